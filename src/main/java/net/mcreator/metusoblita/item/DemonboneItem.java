@@ -1,0 +1,13 @@
+package net.mcreator.metusoblita.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds m_41486_, like the ashes and the infused tissue; otherwise this is a plain item.
+ */
+public class DemonboneItem extends Item {
+	public DemonboneItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.metusoblita.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Supplies row 2 of the ancient artifact journal text, chosen by the "Page" number stored on the
+ * tag of a stack.
+ */
+public class AncientJournalAncientArtifactTextPage1Row2Procedure {
+	public static String execute(Entity entity) {
+		// A null entity gets an empty row instead of a failed lookup.
+		if (entity == null)
+			return "";
+		// Pages are zero-based: a "Page" of 2 selects the page3_row2 key. Entities that are not
+		// living use ItemStack.f_41583_.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 0) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page1_row2").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 1) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page2_row2").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 2) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page3_row2").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 3) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page4_row2").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 4) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page5_row2").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 5) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page6_row2").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 6) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page7_row2").getString();
+		}
+		// Values outside 0 to 6 leave this row blank.
+		return "";
+	}
+}

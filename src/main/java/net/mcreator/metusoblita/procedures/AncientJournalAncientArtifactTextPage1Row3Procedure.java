@@ -1,0 +1,36 @@
+package net.mcreator.metusoblita.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Supplies row 3 of the ancient artifact journal text for the page number stored under "Page".
+ */
+public class AncientJournalAncientArtifactTextPage1Row3Procedure {
+	public static String execute(Entity entity) {
+		// A null entity gets an empty row instead of a failed lookup.
+		if (entity == null)
+			return "";
+		// The stack is fetched again in every branch. The values tested are exclusive, so branch
+		// order does not change the result. Page 0 maps to the page1 key.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 0) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page1_row3").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 1) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page2_row3").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 2) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page3_row3").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 3) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page4_row3").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 4) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page5_row3").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 5) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page6_row3").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 6) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page7_row3").getString();
+		}
+		// Page numbers past 6 have no row 3 text and show blank.
+		return "";
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.metusoblita.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Supplies row 5 of the ancient artifact journal text for the page number stored under "Page".
+ */
+public class AncientJournalAncientArtifactTextPage1Row5Procedure {
+	public static String execute(Entity entity) {
+		// A null entity gets an empty row instead of a failed lookup.
+		if (entity == null)
+			return "";
+		// Only the exact values 0 through 6 match. Each one maps to the key one page higher, so 4
+		// selects page5_row5.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 0) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page1_row5").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 1) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page2_row5").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 2) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page3_row5").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 3) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page4_row5").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 4) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page5_row5").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 5) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page6_row5").getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page")) == 6) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_ancient_artifact_page7_row5").getString();
+		}
+		// Adding a page needs a new branch here and in every sibling row procedure, or that row
+		// stays blank.
+		return "";
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.metusoblita.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Row 10 of the right page, taken from the "Page" number in the tag of the stack from m_21205_.
+ * Page 0 shows the page1 key.
+ */
+public class AncientJournalOccultInitiationTextRightRow10Procedure {
+	public static String execute(Entity entity) {
+		// A null entity produces an empty row.
+		if (entity == null)
+			return "";
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page") == 0) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_initiation_page1_right_row10").getString();
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page") == 1) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_initiation_page2_right_row10").getString();
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page") == 2) {
+			return Component.m_237115_("item.metus_oblita.ancient_journal_initiation_page3_right_row10").getString();
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Page") == 3) {
+			// Page 3 has no right-side text for this row.
+			return "";
+		}
+		return "";
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.metusoblita.procedures;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+import net.mcreator.metusoblita.init.MetusOblitaModBlocks;
+import net.mcreator.metusoblita.init.MetusOblitaModItems;
+import net.mcreator.metusoblita.network.MetusOblitaModVariables;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ForgottenAltarRecipeCheck8PedestalsShapelessProcedure {
+	public static void execute() {
+		JsonObject mainJsonObject = new JsonObject();
+		JsonArray altar_recipe_8p_shapeless_1 = new JsonArray();
+		MetusOblitaModVariables.Recipes = new File((FMLPaths.GAMEDIR.get().toString()) + "/config/" + "metus_oblita_recipes", File.separator + "recipes_altar_8_p_shapeless.json");
+		if (!MetusOblitaModVariables.Recipes.exists()) {
+			try {
+				MetusOblitaModVariables.Recipes.getParentFile().mkdirs();
+				MetusOblitaModVariables.Recipes.createNewFile();
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		}
+		{
+			altar_recipe_8p_shapeless_1.add(ForgeRegistries.ITEMS.getKey(MetusOblitaModBlocks.BLOODSLATE.get().m_5456_()).toString());
+			altar_recipe_8p_shapeless_1.add(ForgeRegistries.ITEMS.getKey(Blocks.f_50075_.m_5456_()).toString());
+			altar_recipe_8p_shapeless_1.add(ForgeRegistries.ITEMS.getKey(MetusOblitaModItems.MOB_ESSENCE_PHANTOM.get()).toString());
+			altar_recipe_8p_shapeless_1.add(ForgeRegistries.ITEMS.getKey(Items.f_42415_).toString());
+			altar_recipe_8p_shapeless_1.add(ForgeRegistries.ITEMS.getKey(MetusOblitaModItems.ASHES_OF_INCARNATION.get()).toString());
+			altar_recipe_8p_shapeless_1.add(ForgeRegistries.ITEMS.getKey(MetusOblitaModItems.SANGUINARY_CRYSTAL.get()).toString());
+			altar_recipe_8p_shapeless_1.add(ForgeRegistries.ITEMS.getKey(Items.f_220224_).toString());
+			altar_recipe_8p_shapeless_1.add(ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
+			altar_recipe_8p_shapeless_1.add(1500);
+			altar_recipe_8p_shapeless_1.add(1);
+			altar_recipe_8p_shapeless_1.add(1);
+			altar_recipe_8p_shapeless_1.add(1);
+			altar_recipe_8p_shapeless_1.add(1);
+			altar_recipe_8p_shapeless_1.add(1);
+			altar_recipe_8p_shapeless_1.add(2);
+			altar_recipe_8p_shapeless_1.add(1);
+			altar_recipe_8p_shapeless_1.add(0);
+			altar_recipe_8p_shapeless_1.add(ForgeRegistries.ITEMS.getKey(MetusOblitaModBlocks.ALCHEMICAL_CORE.get().m_5456_()).toString());
+			altar_recipe_8p_shapeless_1.add(200);
+			mainJsonObject.add("recipearray0", altar_recipe_8p_shapeless_1);
+			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			try {
+				FileWriter fileWriter = new FileWriter(MetusOblitaModVariables.Recipes);
+				fileWriter.write(mainGSONBuilderVariable.toJson(mainJsonObject));
+				fileWriter.close();
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.metusoblita.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SerumEffectArmorSkinEffectStartedappliedProcedure {
+	/**
+	 * Sets the persistent flag InjectedSerumArmorSkin to true; a null entity is ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("InjectedSerumArmorSkin", true);
+	}
+}
