@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens (plain working state; no rendering).
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+/** Pairs menu types with screen constructors; opening a menu builds and shows its screen. */
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96194_ = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		if (f_96194_.containsKey(type))
+			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+		f_96194_.put(type, constructor);
+	}
+
+	@Nullable
+	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
+		return f_96194_.get(type);
+	}
+
+	/**
+	 * Stand-in for the client's open-screen handling: builds the screen paired with the type for the
+	 * given (server-side) menu, links the client player to its owner and shows it. Null if no screen is paired.
+	 */
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Screen openScreen(MenuType<T> type, T menu, Player owner, Component title) {
+		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) f_96194_.get(type);
+		if (constructor == null)
+			return null;
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.joinAs(owner);
+		Inventory inventory = owner.m_150109_();
+		Screen screen = constructor.m_96214_(menu, inventory, title);
+		minecraft.m_91152_(screen);
+		return screen;
+	}
+
+	@FunctionalInterface
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+		U m_96214_(T menu, Inventory playerInventory, Component title);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes (plain working state; no rendering).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUIDS.put(fluid, type);
+	}
+
+	/** The layer set for the fluid, solid when none was set. */
+	public static RenderType getRenderLayer(Fluid fluid) {
+		RenderType type = FLUIDS.get(fluid);
+		return type != null ? type : RenderType.m_110451_();
+	}
+}

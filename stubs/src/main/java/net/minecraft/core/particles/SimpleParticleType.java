@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.SimpleParticleType (plain working state; no rendering).
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.Containers (plain working state; no rendering).
+package net.minecraft.world;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Containers {
+	// dropContents: every non-empty slot becomes an item entity at the block
+	public static void m_19002_(Level level, BlockPos pos, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			m_18992_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), container.m_8020_(i));
+	}
+
+	// dropItemStack
+	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		level.m_7967_(new ItemEntity(level, Math.floor(x) + 0.5, Math.floor(y) + 0.5, Math.floor(z) + 0.5, stack));
+	}
+}

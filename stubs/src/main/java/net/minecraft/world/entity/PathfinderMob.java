@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.PathfinderMob (plain working state; no rendering).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21691_() {
+		return !this.m_21573_().m_26571_();
+	}
+}

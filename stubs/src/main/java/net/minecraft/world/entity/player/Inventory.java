@@ -1,0 +1,199 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory (plain working state; no rendering).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	private final List<List<ItemStack>> f_35979_ = List.of(this.f_35974_, this.f_35975_, this.f_35976_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public static int m_36059_() {
+		return 9;
+	}
+
+	public static boolean m_36045_(int slot) {
+		return slot >= 0 && slot < 9;
+	}
+
+	public ItemStack m_36056_() {
+		return m_36045_(this.f_35977_) ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
+	}
+
+	public int m_36050_() {
+		for (int i = 0; i < this.f_35974_.size(); ++i)
+			if (this.f_35974_.get(i).m_41619_())
+				return i;
+		return -1;
+	}
+
+	public int m_36030_(ItemStack stack) {
+		for (int i = 0; i < this.f_35974_.size(); ++i)
+			if (!this.f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, this.f_35974_.get(i)))
+				return i;
+		return -1;
+	}
+
+	private int slotWithRoomFor(ItemStack stack) {
+		ItemStack selected = this.m_8020_(this.f_35977_);
+		if (this.hasRoomFor(selected, stack))
+			return this.f_35977_;
+		if (this.hasRoomFor(this.m_8020_(40), stack))
+			return 40;
+		for (int i = 0; i < this.f_35974_.size(); ++i)
+			if (this.hasRoomFor(this.f_35974_.get(i), stack))
+				return i;
+		return -1;
+	}
+
+	private boolean hasRoomFor(ItemStack existing, ItemStack stack) {
+		return !existing.m_41619_() && ItemStack.m_150942_(existing, stack) && existing.m_41613_() < Math.min(existing.m_41741_(), this.m_6893_());
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		return this.m_36040_(-1, stack);
+	}
+
+	public boolean m_36040_(int slot, ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		if (stack.m_41768_()) {
+			if (slot == -1)
+				slot = this.m_36050_();
+			if (slot < 0)
+				return false;
+			this.f_35974_.set(slot, stack.m_41777_());
+			stack.m_41764_(0);
+			return true;
+		}
+		int count;
+		do {
+			count = stack.m_41613_();
+			int target = slot == -1 ? this.slotWithRoomFor(stack) : slot;
+			if (target == -1)
+				target = this.m_36050_();
+			if (target == -1)
+				break;
+			ItemStack existing = this.m_8020_(target);
+			if (existing.m_41619_()) {
+				ItemStack copy = stack.m_41777_();
+				copy.m_41764_(0);
+				existing = copy;
+				this.m_6836_(target, existing);
+			}
+			int room = Math.min(existing.m_41741_(), this.m_6893_()) - existing.m_41613_();
+			int moved = Math.min(room, stack.m_41613_());
+			if (moved <= 0)
+				break;
+			existing.m_41769_(moved);
+			stack.m_41774_(moved);
+		} while (!stack.m_41619_() && stack.m_41613_() < count);
+		return stack.m_41613_() < count || stack.m_41619_();
+	}
+
+	public void m_150079_(ItemStack stack) {
+		this.m_36054_(stack);
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (List<ItemStack> list : this.f_35979_)
+			for (ItemStack s : list)
+				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
+					return true;
+		return false;
+	}
+
+	public void m_36057_(ItemStack stack) {
+		for (List<ItemStack> list : this.f_35979_)
+			for (int i = 0; i < list.size(); ++i)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.f_41583_);
+					return;
+				}
+	}
+
+	private int[] locate(int slot) {
+		int index = slot;
+		for (int part = 0; part < this.f_35979_.size(); part++) {
+			if (index < this.f_35979_.get(part).size())
+				return new int[]{part, index};
+			index -= this.f_35979_.get(part).size();
+		}
+		return null;
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.f_35974_.size() + this.f_35975_.size() + this.f_35976_.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (List<ItemStack> list : this.f_35979_)
+			for (ItemStack s : list)
+				if (!s.m_41619_())
+					return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		int[] at = this.locate(slot);
+		return at == null ? ItemStack.f_41583_ : this.f_35979_.get(at[0]).get(at[1]);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		int[] at = this.locate(slot);
+		if (at == null)
+			return ItemStack.f_41583_;
+		ItemStack stack = this.f_35979_.get(at[0]).get(at[1]);
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		return stack.m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		int[] at = this.locate(slot);
+		if (at == null)
+			return ItemStack.f_41583_;
+		ItemStack stack = this.f_35979_.get(at[0]).get(at[1]);
+		this.f_35979_.get(at[0]).set(at[1], ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		int[] at = this.locate(slot);
+		if (at != null)
+			this.f_35979_.get(at[0]).set(at[1], stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return !this.f_35978_.m_213877_() && player.m_20280_(this.f_35978_) <= 64.0;
+	}
+
+	@Override
+	public void m_6211_() {
+		for (List<ItemStack> list : this.f_35979_)
+			Collections.fill(list, ItemStack.f_41583_);
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.EnumProperty (plain working state; no rendering).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+/** Values are named by Enum.name() in lower case (the host uses StringRepresentable). */
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
+		super(name, clazz);
+		this.values = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) { // create
+		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) { // create
+		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+	}
+
+	@Override
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	@Override
+	public String m_6940_(T value) {
+		return value.name().toLowerCase(java.util.Locale.ROOT);
+	}
+
+	@Override
+	public Optional<T> m_6215_(String name) {
+		return values.stream().filter(v -> m_6940_(v).equals(name)).findFirst();
+	}
+}

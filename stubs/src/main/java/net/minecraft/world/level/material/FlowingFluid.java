@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid (plain working state; no rendering).
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	protected FlowingFluid() {
+	}
+
+	public Fluid m_5615_() { // getFlowing
+		return this;
+	}
+
+	public Fluid m_5613_() { // getSource
+		return this;
+	}
+
+	public FluidState m_76068_(boolean falling) { // getSource(boolean)
+		return m_5613_().m_76145_();
+	}
+
+	public FluidState m_75953_(int amount, boolean falling) { // getFlowing(int, boolean)
+		return new FluidState(m_5615_(), amount);
+	}
+}

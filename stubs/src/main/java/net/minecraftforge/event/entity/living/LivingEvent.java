@@ -1,0 +1,28 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingEvent (plain working state; no rendering).
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity livingEntity;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		livingEntity = entity;
+	}
+
+	@Override
+	public LivingEntity getEntity() {
+		return livingEntity;
+	}
+
+	// Posted once per living entity per tick; cancelling skips the entity's tick.
+	@Cancelable
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity e) {
+			super(e);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus (plain working state; no rendering).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	void register(Object target);
+
+	void unregister(Object target);
+
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+
+	// true if the event was cancelled.
+	boolean post(Event event);
+}
