@@ -14,6 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
+import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
+import net.mcreator.metusoblita.init.MetusOblitaModEnchantments;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -31,6 +33,8 @@ public class MetusOblitaMod {
 	public MetusOblitaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MetusOblitaModMobEffects.REGISTRY.register(bus);
+		MetusOblitaModEnchantments.REGISTRY.register(bus);
 		MetusOblitaModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -20,6 +20,10 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf() {
 	}
 
+	// The host wraps a Netty buffer; here the values are kept in this object, so the source is not read.
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
 	private FriendlyByteBuf put(Object v) {
 		values.addLast(v);
 		return this;

@@ -6,13 +6,29 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A fluid kind; its states are plain (source or flowing, with an amount). Flow is not simulated. */
 public abstract class Fluid {
 	private FluidState defaultFluidState;
+	private java.util.Collection<Property<?>> stateProperties; // the properties its states have
 
 	protected Fluid() {
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { // createFluidStateDefinition
+	}
+
+	/** Stand-in: whether this fluid's states have the property (from m_7180_, asked on first use). */
+	public boolean hasStateProperty(Property<?> property) {
+		if (stateProperties == null) {
+			StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+			m_7180_(builder);
+			stateProperties = builder.properties();
+		}
+		return stateProperties.contains(property);
 	}
 
 	public final FluidState m_76145_() { // defaultFluidState

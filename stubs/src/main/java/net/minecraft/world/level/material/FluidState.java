@@ -17,6 +17,14 @@ public final class FluidState {
 		return amount;
 	}
 
+	/** getValue: the flowing level is the amount; a property the fluid's states lack is an error. */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(net.minecraft.world.level.block.state.properties.Property<T> property) {
+		if (property != FlowingFluid.f_75948_ || !fluid.hasStateProperty(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
+		return (T) Integer.valueOf(amount);
+	}
+
 	public Fluid m_76152_() { // getType
 		return fluid;
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.metusoblita.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AlchemicalCoreBlock extends Block {
+	public AlchemicalCoreBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.metusoblita.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class SlaughtermetalPillarBlock extends RotatedPillarBlock {
+	public SlaughtermetalPillarBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(8f, 20f).m_60999_());
+	}
+}

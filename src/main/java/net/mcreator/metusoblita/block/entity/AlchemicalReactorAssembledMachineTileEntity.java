@@ -1,0 +1,27 @@
+package net.mcreator.metusoblita.block.entity;
+
+import net.mcreator.metusoblita.init.MetusOblitaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class AlchemicalReactorAssembledMachineTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public AlchemicalReactorAssembledMachineTileEntity(BlockPos pos, BlockState state) {
+		super(MetusOblitaModBlockEntities.ALCHEMICAL_REACTOR_ASSEMBLED_MACHINE.get(), pos, state);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

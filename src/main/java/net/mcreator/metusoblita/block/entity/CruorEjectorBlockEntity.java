@@ -1,0 +1,12 @@
+package net.mcreator.metusoblita.block.entity;
+
+import net.mcreator.metusoblita.init.MetusOblitaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CruorEjectorBlockEntity extends BlockEntity {
+	public CruorEjectorBlockEntity(BlockPos pos, BlockState state) {
+		super(MetusOblitaModBlockEntities.CRUOR_EJECTOR.get(), pos, state);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.metusoblita.item;
+
+import net.mcreator.metusoblita.procedures.SerumTendonBoosterRightClickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SerumTendonBoosterItem extends Item {
+	public SerumTendonBoosterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * The procedure acts only while sneaking; the held stack is handed to it as itemstack.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SerumTendonBoosterRightClickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}
