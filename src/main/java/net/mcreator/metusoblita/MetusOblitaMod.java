@@ -13,9 +13,18 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.metusoblita.init.MetusOblitaModVillagerProfessions;
+import net.mcreator.metusoblita.init.MetusOblitaModTabs;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
+import net.mcreator.metusoblita.init.MetusOblitaModMenus;
+import net.mcreator.metusoblita.init.MetusOblitaModItems;
+import net.mcreator.metusoblita.init.MetusOblitaModFluids;
+import net.mcreator.metusoblita.init.MetusOblitaModFluidTypes;
+import net.mcreator.metusoblita.init.MetusOblitaModEntities;
 import net.mcreator.metusoblita.init.MetusOblitaModEnchantments;
+import net.mcreator.metusoblita.init.MetusOblitaModBlocks;
+import net.mcreator.metusoblita.init.MetusOblitaModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -33,9 +42,18 @@ public class MetusOblitaMod {
 	public MetusOblitaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		MetusOblitaModMobEffects.REGISTRY.register(bus);
+		MetusOblitaModBlocks.REGISTRY.register(bus);
+		MetusOblitaModBlockEntities.REGISTRY.register(bus);
+		MetusOblitaModItems.REGISTRY.register(bus);
+		MetusOblitaModEntities.REGISTRY.register(bus);
 		MetusOblitaModEnchantments.REGISTRY.register(bus);
+		MetusOblitaModMobEffects.REGISTRY.register(bus);
 		MetusOblitaModParticleTypes.REGISTRY.register(bus);
+		MetusOblitaModMenus.REGISTRY.register(bus);
+		MetusOblitaModFluids.REGISTRY.register(bus);
+		MetusOblitaModFluidTypes.REGISTRY.register(bus);
+		MetusOblitaModTabs.REGISTRY.register(bus);
+		MetusOblitaModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -20,6 +20,14 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	// tick: each stack's inventoryTick, "selected" for the selected hotbar index (as the host, also for same-index armour/offhand)
+	public void m_36068_() {
+		for (List<ItemStack> list : this.f_35979_)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(this.f_35978_.m_9236_(), this.f_35978_, i, this.f_35977_ == i);
+	}
+
 	public static int m_36059_() {
 		return 9;
 	}

@@ -170,6 +170,13 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	// aiStep: the living entity's step, then the inventory's item ticks
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.f_36093_.m_36068_();
+	}
+
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

@@ -1,0 +1,187 @@
+package net.mcreator.metusoblita;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.metusoblita.entity.BrutehoundEntity;
+import net.mcreator.metusoblita.entity.DevolvedEntity;
+import net.mcreator.metusoblita.entity.FlayerEntity;
+import net.mcreator.metusoblita.entity.GathererServusEntity;
+import net.mcreator.metusoblita.entity.HomunculusEntity;
+import net.mcreator.metusoblita.entity.JuggernautEntity;
+import net.mcreator.metusoblita.entity.ServusCarnisEntity;
+import net.mcreator.metusoblita.entity.ServusColossusEntity;
+import net.mcreator.metusoblita.entity.ServusDaemoniumCompleteEntity;
+import net.mcreator.metusoblita.entity.ServusDaemoniumEntity;
+import net.mcreator.metusoblita.init.MetusOblitaModEntities;
+import net.mcreator.metusoblita.init.MetusOblitaModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.stream.StreamSupport;
+
+class CompanionsTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+
+	private static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level) {
+		return type.m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
+	}
+
+	private static long count(ServerLevel level, Class<?> cls) {
+		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> cls.isInstance(e) && !e.m_213877_()).count();
+	}
+
+	private static void click(ServerPlayer player, Entity target, ItemStack held) {
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		player.m_36157_(target, InteractionHand.MAIN_HAND);
+	}
+
+	@Test // J3: attributes come from createAttributes; a server setAnimation reaches animationprocedure on the mob's tick
+	void mobHasAttributesAndAnimationRequestIsHandedOver() {
+		ServerLevel level = TestWorld.level();
+		FlayerEntity flayer = spawn(MetusOblitaModEntities.FLAYER.get(), level);
+		assertEquals(3, flayer.m_21051_(Attributes.f_22281_).m_22115_());
+		flayer.setAnimation("animation.flayer_attack");
+		flayer.m_8119_();
+		assertEquals("animation.flayer_attack", flayer.animationprocedure);
+		assertEquals("undefined", flayer.getSyncedAnimation());
+	}
+
+	@Test // J27: the pendant tames (owner, Tamed, Hunting in the same click); empty-hand clicks toggle Following/Staying
+	void pendantTamesAndOwnerCommandsToggle() {
+		ServerLevel level = TestWorld.level();
+		ServerPlayer player = TestWorld.player(level);
+		BrutehoundEntity hound = spawn(MetusOblitaModEntities.BRUTEHOUND.get(), level);
+		assertEquals("Nothing", hound.getPersistentData().m_128461_("TamedState"));
+		click(player, hound, new ItemStack(MetusOblitaModItems.HYPNOTIC_PENDANT.get()));
+		assertSame(player, hound.m_269323_());
+		assertTrue(hound.getPersistentData().m_128471_("Tamed"));
+		assertTrue(hound.getPersistentData().m_128471_("AutoAggro"));
+		click(player, hound, ItemStack.f_41583_);
+		assertEquals("Following", hound.getPersistentData().m_128461_("TamedState"));
+		click(player, hound, ItemStack.f_41583_);
+		assertEquals("Staying", hound.getPersistentData().m_128461_("TamedState"));
+		assertEquals(0, hound.m_21051_(Attributes.f_22279_).m_22115_());
+		assertEquals("Brutehound is now Staying", player.displayedMessages.get(player.displayedMessages.size() - 1).getString());
+	}
+
+	@Test // J27: an untamed companion does not take up the owner-assist or hunting goals (their conditions need Tamed)
+	void untamedCompanionKeepsNoTarget() {
+		ServerLevel level = TestWorld.level();
+		BrutehoundEntity hound = spawn(MetusOblitaModEntities.BRUTEHOUND.get(), level);
+		spawn(MetusOblitaModEntities.HOMUNCULUS.get(), level);
+		hound.getPersistentData().m_128379_("AutoAggro", true);
+		for (int i = 0; i < 20; i++)
+			hound.m_8119_();
+		assertNull(hound.m_5448_());
+	}
+
+	@Test // J28: two hounds of one owner buff each other and the owner
+	void houndPackBuffsOwnerAndPackmate() {
+		ServerLevel level = TestWorld.level();
+		ServerPlayer player = TestWorld.player(level);
+		player.m_6034_(0.5, 64, 2);
+		BrutehoundEntity a = spawn(MetusOblitaModEntities.BRUTEHOUND.get(), level);
+		BrutehoundEntity b = spawn(MetusOblitaModEntities.BRUTEHOUND.get(), level);
+		a.m_21828_(player);
+		b.m_21828_(player);
+		a.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		assertTrue(b.m_21023_(MobEffects.f_19606_));
+	}
+
+	@Test // J29: the fifth Cruor injection replaces the Servus Carnis with a Servus Daemonium
+	void cruorInjectionsTurnCarnisIntoDaemonium() {
+		ServerLevel level = TestWorld.level();
+		ServerPlayer player = TestWorld.player(level);
+		ServusCarnisEntity carnis = spawn(MetusOblitaModEntities.SERVUS_CARNIS.get(), level);
+		ItemStack syringe = new ItemStack(MetusOblitaModItems.SYRINGE.get());
+		for (int i = 0; i < 5; i++) {
+			syringe.m_41784_().m_128359_("SyringeSerumContent", "Cruor");
+			click(player, carnis, syringe);
+		}
+		assertTrue(carnis.m_213877_());
+		assertEquals(1, count(level, ServusDaemoniumEntity.class));
+	}
+
+	@Test // J29: the fifth kill starts the turning; 300 server ticks later the complete form replaces it
+	void fifthKillTurnsDaemoniumIntoCompleteForm() {
+		ServerLevel level = TestWorld.level();
+		ServusDaemoniumEntity daemonium = spawn(MetusOblitaModEntities.SERVUS_DAEMONIUM.get(), level);
+		assertEquals(0, daemonium.getPersistentData().m_128459_("KillCount"));
+		for (int i = 0; i < 5; i++) {
+			Villager victim = spawn(EntityType.f_20492_, level);
+			victim.m_6469_(daemonium.m_269291_().m_269333_(daemonium), 1000);
+		}
+		assertTrue(daemonium.getPersistentData().m_128471_("Turning"));
+		for (int i = 0; i < 301; i++)
+			level.m_7654_().m_5705_(() -> true);
+		assertEquals(1, count(level, ServusDaemoniumCompleteEntity.class));
+		assertTrue(daemonium.m_213877_());
+	}
+
+	@Test // J30: the gatherer bag turns a Servus Carnis into a Gatherer Servus, which holds a capture after 1000 ticks
+	void gathererBagMakesGathererThatCaptures() {
+		ServerLevel level = TestWorld.level();
+		ServerPlayer player = TestWorld.player(level);
+		ServusCarnisEntity carnis = spawn(MetusOblitaModEntities.SERVUS_CARNIS.get(), level);
+		click(player, carnis, new ItemStack(MetusOblitaModItems.GATHERER_BAG.get()));
+		assertTrue(carnis.m_213877_());
+		GathererServusEntity gatherer = (GathererServusEntity) StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e instanceof GathererServusEntity).findFirst().orElseThrow();
+		for (int i = 0; i < 1000; i++)
+			gatherer.m_8119_();
+		assertTrue(gatherer.getPersistentData().m_128471_("HasCapture"));
+		assertFalse(gatherer.getPersistentData().m_128461_("CaptureType").isEmpty());
+	}
+
+	@Test // J31: the colossus emerges frozen (slowness 99) playing its emergence animation
+	void colossusEmergesFrozen() {
+		ServerLevel level = TestWorld.level();
+		ServusColossusEntity colossus = spawn(MetusOblitaModEntities.SERVUS_COLOSSUS.get(), level);
+		assertEquals(99, colossus.m_21124_(MobEffects.f_19597_).m_19564_());
+		colossus.m_8119_();
+		assertEquals("servus_colossus_adult.emergence", colossus.animationprocedure);
+	}
+
+	@Test // J32: a homunculus spawns idle, searching, with one of its three textures
+	void homunculusSpawnsSearching() {
+		ServerLevel level = TestWorld.level();
+		HomunculusEntity homunculus = spawn(MetusOblitaModEntities.HOMUNCULUS.get(), level);
+		assertFalse(homunculus.getPersistentData().m_128471_("Busy"));
+		assertEquals("Search", homunculus.getPersistentData().m_128461_("LaborState"));
+		assertTrue(homunculus.getTexture().matches("homunculus(_2|_3)?"));
+	}
+
+	@Test // J25: the twentieth glistering lump replaces a devolving villager with a Devolved
+	void lumpFedVillagerDevolves() {
+		ServerLevel level = TestWorld.level();
+		ServerPlayer player = TestWorld.player(level);
+		Villager villager = spawn(EntityType.f_20492_, level);
+		villager.getPersistentData().m_128379_("IsDevolving", true);
+		villager.getPersistentData().m_128347_("LumpsFed", 19);
+		click(player, villager, new ItemStack(MetusOblitaModItems.GLISTERING_LUMP.get()));
+		assertTrue(villager.m_213877_());
+		DevolvedEntity devolved = (DevolvedEntity) StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e instanceof DevolvedEntity).findFirst().orElseThrow();
+		assertTrue(devolved.getTexture().matches("devolved_[1-6]"));
+	}
+
+	@Test // J36: on the client the juggernaut's bite animation state follows its swing
+	void juggernautBiteFollowsSwing() {
+		TestWorld.load();
+		JuggernautEntity jug = MetusOblitaModEntities.JUGGERNAUT.get().m_20615_(new ClientLevel());
+		jug.f_20911_ = true;
+		jug.m_8119_();
+		assertTrue(jug.animationState2.m_216984_());
+	}
+}

@@ -1,0 +1,183 @@
+package net.mcreator.metusoblita;
+
+import net.mcreator.metusoblita.entity.CuratrixEntity;
+import net.mcreator.metusoblita.entity.CuratrixSplinterEntity;
+import net.mcreator.metusoblita.entity.ImbuementRitualProjectileEntity;
+import net.mcreator.metusoblita.entity.IncarnationDemonicBlastProjectileEntity;
+import net.mcreator.metusoblita.entity.IncarnationEntity;
+import net.mcreator.metusoblita.entity.RankleEntity;
+import net.mcreator.metusoblita.entity.RitualMarkerEntity;
+import net.mcreator.metusoblita.entity.SerumDartProjectileGrowthEntity;
+import net.mcreator.metusoblita.entity.ShroudOfIntrusionPortalEntity;
+import net.mcreator.metusoblita.entity.SpecterChargeEntity;
+import net.mcreator.metusoblita.entity.SwarmSmallEntity;
+import net.mcreator.metusoblita.entity.BloodClotProjectileEntity;
+import net.mcreator.metusoblita.entity.ViciousEntity;
+import net.mcreator.metusoblita.entity.WildSpiritEntity;
+import net.mcreator.metusoblita.init.MetusOblitaModEntities;
+import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.LevelEvent;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+public class HostilesTest {
+	private static <T extends Entity> T spawn(ServerLevel level, RegistryObject<EntityType<T>> type, int x, int y, int z) {
+		return type.get().m_262496_(level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	private static long count(ServerLevel level, Class<?> type) {
+		return level.allEntities().stream().filter(type::isInstance).filter(e -> !e.m_213877_()).count();
+	}
+
+	// J3: every type of this issue is registered and creatable; a server-side animation request reaches the client field.
+	@Test
+	void mobTypesSummonAndSyncAnimation() {
+		ServerLevel level = TestWorld.level();
+		for (RegistryObject<? extends EntityType<?>> type : java.util.List.of(MetusOblitaModEntities.WILD_SPIRIT, MetusOblitaModEntities.SHROUD_OF_INTRUSION_PORTAL,
+				MetusOblitaModEntities.DUNGEON_MAKER_SMALL_1, MetusOblitaModEntities.CRUOR_LASER_ACTIVE_PROJECTILE, MetusOblitaModEntities.SERUM_DART_PROJECTILE_MITOSIS))
+			assertNotNull(type.get().m_20615_(level));
+		IncarnationEntity incarnation = spawn(level, MetusOblitaModEntities.INCARNATION, 0, 64, 0);
+		assertEquals(20, incarnation.m_21233_());
+		incarnation.setAnimation("animation.incarnation.summon");
+		incarnation.m_8119_();
+		assertEquals("animation.incarnation.summon", incarnation.animationprocedure);
+		assertEquals("undefined", incarnation.getSyncedAnimation());
+	}
+
+	// J33: efflation mobs join their team; a Rankle's kill spawns another Rankle; small swarms triple attack speed.
+	@Test
+	void efflationTeamsRankleKillsAndSwarmSpeed() {
+		ServerLevel level = TestWorld.level();
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
+		RankleEntity rankle = spawn(level, MetusOblitaModEntities.RANKLE, 0, 64, 0);
+		assertEquals("oblita_efflation", level.m_6188_().m_83500_(rankle.m_20149_()).m_5758_());
+		ViciousEntity victim = spawn(level, MetusOblitaModEntities.VICIOUS, 2, 64, 0);
+		victim.m_6469_(rankle.m_269291_().m_269333_(rankle), 1000);
+		assertEquals(2, count(level, RankleEntity.class));
+		SwarmSmallEntity swarm = spawn(level, MetusOblitaModEntities.SWARM_SMALL, 5, 64, 5);
+		assertEquals(12, swarm.m_21051_(Attributes.f_22283_).m_22115_());
+	}
+
+	// J34: the portal floats; shroud mobs may spawn near it on solid ground only.
+	@Test
+	void shroudPortalAllowsSpawnsNearby() {
+		ServerLevel level = TestWorld.level();
+		ShroudOfIntrusionPortalEntity portal = spawn(level, MetusOblitaModEntities.SHROUD_OF_INTRUSION_PORTAL, 0, 70, 0);
+		assertTrue(portal.m_20068_());
+		level.m_7731_(new BlockPos(10, 63, 10), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(500, 63, 500), Blocks.f_50069_.m_49966_(), 3);
+		EntityType<ViciousEntity> vicious = MetusOblitaModEntities.VICIOUS.get();
+		assertTrue(SpawnPlacements.m_217074_(vicious, level, MobSpawnType.NATURAL, new BlockPos(10, 64, 10), level.m_213780_()));
+		assertFalse(SpawnPlacements.m_217074_(vicious, level, MobSpawnType.NATURAL, new BlockPos(11, 64, 10), level.m_213780_()));
+		assertFalse(SpawnPlacements.m_217074_(vicious, level, MobSpawnType.NATURAL, new BlockPos(500, 64, 500), level.m_213780_()));
+	}
+
+	// J34: the Incarnation's Shooting attack fires a demonic blast, which sets its target on demonic fire.
+	@Test
+	void incarnationShootsDemonicBlasts() {
+		ServerLevel level = TestWorld.level();
+		ServerPlayer player = TestWorld.player(level);
+		player.m_6034_(6, 64, 0);
+		IncarnationEntity incarnation = spawn(level, MetusOblitaModEntities.INCARNATION, 0, 64, 0);
+		incarnation.m_6710_(player);
+		incarnation.getPersistentData().m_128379_("IncarnationAttacking", true);
+		incarnation.getPersistentData().m_128359_("CurrentIncarnationAttack", "Shooting");
+		for (int i = 0; i < 19; i++)
+			incarnation.m_6075_();
+		assertEquals(0, count(level, IncarnationDemonicBlastProjectileEntity.class));
+		incarnation.m_6075_();
+		assertEquals(1, count(level, IncarnationDemonicBlastProjectileEntity.class));
+		for (int i = 0; i < 20 && !player.m_21023_(MetusOblitaModMobEffects.DAEMONBLAZE.get()); i++)
+			level.allEntities().stream().filter(e -> e instanceof IncarnationDemonicBlastProjectileEntity).toList().forEach(Entity::m_8119_);
+		assertTrue(player.m_21023_(MetusOblitaModMobEffects.DAEMONBLAZE.get()));
+	}
+
+	// J35: a specter charge hurts and weakens mobs outside #metus_oblita:spirit, and spares spirits.
+	@Test
+	void specterChargeSparesSpirits() {
+		ServerLevel level = TestWorld.level();
+		ViciousEntity vicious = spawn(level, MetusOblitaModEntities.VICIOUS, 0, 64, 0);
+		WildSpiritEntity spirit = spawn(level, MetusOblitaModEntities.WILD_SPIRIT, 4, 64, 0);
+		new SpecterChargeEntity(MetusOblitaModEntities.SPECTER_CHARGE.get(), level).m_5790_(new EntityHitResult(vicious));
+		new SpecterChargeEntity(MetusOblitaModEntities.SPECTER_CHARGE.get(), level).m_5790_(new EntityHitResult(spirit));
+		assertTrue(vicious.m_21223_() <= 15);
+		assertTrue(vicious.m_21023_(MobEffects.f_19613_));
+		assertEquals(20, spirit.m_21223_());
+		assertFalse(spirit.m_21023_(MobEffects.f_19613_));
+	}
+
+	// J14: a ritual marker with no running ritual below it is removed on its first tick.
+	@Test
+	void ritualMarkerNeedsRunningRitual() {
+		ServerLevel level = TestWorld.level();
+		RitualMarkerEntity marker = spawn(level, MetusOblitaModEntities.RITUAL_MARKER, 0, 65, 0);
+		marker.m_8119_();
+		assertTrue(marker.m_213877_());
+	}
+
+	// J15: the imbuement projectile floats and is discarded on its 15th flight tick.
+	@Test
+	void imbuementProjectileLivesFifteenTicks() {
+		ServerLevel level = TestWorld.level();
+		ImbuementRitualProjectileEntity projectile = new ImbuementRitualProjectileEntity(MetusOblitaModEntities.IMBUEMENT_RITUAL_PROJECTILE.get(), level);
+		level.m_7967_(projectile);
+		for (int i = 0; i < 14; i++)
+			projectile.m_8119_();
+		assertFalse(projectile.m_213877_());
+		assertTrue(projectile.m_20068_());
+		projectile.m_8119_();
+		assertTrue(projectile.m_213877_());
+	}
+
+	// J39: a blood clot is discarded 60 server ticks after its first flight tick.
+	@Test
+	void bloodClotDiscardedAfterSixtyTicks() {
+		ServerLevel level = TestWorld.level();
+		BloodClotProjectileEntity clot = new BloodClotProjectileEntity(MetusOblitaModEntities.BLOOD_CLOT_PROJECTILE.get(), level);
+		clot.m_6034_(0, 80, 0);
+		level.m_7967_(clot);
+		for (int i = 0; i < 59; i++)
+			level.m_7654_().m_5705_(() -> true);
+		assertFalse(clot.m_213877_());
+		level.m_7654_().m_5705_(() -> true);
+		assertTrue(clot.m_213877_());
+	}
+
+	// J24: a serum dart gives the hit mob its serum for good.
+	@Test
+	void serumDartInjectsSerum() {
+		ServerLevel level = TestWorld.level();
+		ViciousEntity vicious = spawn(level, MetusOblitaModEntities.VICIOUS, 0, 64, 0);
+		new SerumDartProjectileGrowthEntity(MetusOblitaModEntities.SERUM_DART_PROJECTILE_GROWTH.get(), level).m_5790_(new EntityHitResult(vicious));
+		assertEquals(-1, vicious.m_21124_(MetusOblitaModMobEffects.SERUM_EFFECT_GROWTH.get()).m_19557_());
+	}
+
+	// J28: a tamed Curatrix's splinter deals 5 damage to a stranger.
+	@Test
+	void curatrixSplinterHurtsStrangers() {
+		ServerLevel level = TestWorld.level();
+		ServerPlayer player = TestWorld.player(level);
+		CuratrixEntity curatrix = spawn(level, MetusOblitaModEntities.CURATRIX, 0, 64, 0);
+		curatrix.m_21828_(player);
+		ViciousEntity vicious = spawn(level, MetusOblitaModEntities.VICIOUS, 3, 64, 0);
+		CuratrixSplinterEntity splinter = new CuratrixSplinterEntity(MetusOblitaModEntities.CURATRIX_SPLINTER.get(), curatrix, level);
+		splinter.m_36781_(0);
+		splinter.m_5790_(new EntityHitResult(vicious));
+		assertEquals(15, vicious.m_21223_());
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.metusoblita;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.metusoblita.world.inventory.AlchemicalRecipeGUIAspectIgnisMenu;
+import net.mcreator.metusoblita.world.inventory.AncientJournalAltarGUIMenu;
+import net.mcreator.metusoblita.world.inventory.AncientJournalSerumFeedingMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+
+class JournalsTest {
+	/** The player right-clicks the journal with this id, held in the main hand; returns the held stack. */
+	static ItemStack use(ServerPlayer player, String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("metus_oblita", id));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		return player.m_21205_();
+	}
+
+	/** The client side of the opened menu: its own player holding a synced copy of the journal, the menu built from the extra data, and the screen bound to its type. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static AbstractContainerScreen<?> openScreen(ServerPlayer player) {
+		Launcher.setClientPlayer(player);
+		Minecraft mc = Minecraft.m_91087_();
+		LocalPlayer local = mc.joinAs(player);
+		local.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
+		MenuType type = player.f_36096_.m_6772_();
+		AbstractContainerMenu menu = type.create(player.f_36096_.f_38840_, local.m_150109_(), new FriendlyByteBuf().m_130064_(player.m_20183_()));
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.getConstructor(type)).m_96214_(menu, local.m_150109_(), Component.m_237113_("journal"));
+		screen.m_6575_(mc, 400, 300);
+		return screen;
+	}
+
+	static double page(ItemStack stack) {
+		return stack.m_41784_().m_128459_("Page");
+	}
+
+	@Test
+	void pagedJournalOpensAndTurnsPagesWithinBounds() {
+		ServerPlayer player = TestWorld.player(TestWorld.level());
+		ItemStack journal = use(player, "ancient_journal_altar");
+		assertEquals(1, journal.m_41784_().m_128459_("MaxPage"));
+		assertInstanceOf(AncientJournalAltarGUIMenu.class, player.f_36096_);
+		openScreen(player);
+		ItemStack clientJournal = Minecraft.m_91087_().f_91074_.m_21205_();
+		Button right = (Button) AncientJournalAltarGUIMenu.guistate.get("button:imagebutton_anceint_journal_arrowright_1");
+		Button left = (Button) AncientJournalAltarGUIMenu.guistate.get("button:imagebutton_anceint_journal_arrowleft_1");
+		right.m_5691_();
+		right.m_5691_();
+		assertEquals(1, page(journal));
+		assertEquals(1, page(clientJournal));
+		left.m_5691_();
+		left.m_5691_();
+		assertEquals(0, page(journal));
+		assertEquals(0, page(clientJournal));
+	}
+
+	@Test
+	void serumJournalDrawsItsTextRows() {
+		ServerPlayer player = TestWorld.player(TestWorld.level());
+		use(player, "ancient_journal_serum_feed");
+		assertInstanceOf(AncientJournalSerumFeedingMenu.class, player.f_36096_);
+		GuiGraphics g = new GuiGraphics();
+		openScreen(player).m_88315_(g, 0, 0, 0);
+		for (int row = 1; row <= 10; row++)
+			assertTrue(g.strings.contains("item.metus_oblita.ancient_journal_serum_feed_row" + row), "row " + row);
+	}
+
+	@Test
+	void alchemicalRecipeJournalShowsItsRecipeSheet() {
+		ServerPlayer player = TestWorld.player(TestWorld.level());
+		use(player, "ancient_journal_aspect_ignis");
+		assertInstanceOf(AlchemicalRecipeGUIAspectIgnisMenu.class, player.f_36096_);
+		AbstractContainerScreen<?> screen = openScreen(player);
+		GuiGraphics g = new GuiGraphics();
+		// Hover over the result icon.
+		screen.m_88315_(g, screen.leftPos() + 150, screen.topPos() + 100, 0);
+		assertTrue(g.textures.contains(new ResourceLocation("metus_oblita:textures/screens/ignis_aspect.png")));
+		assertEquals(java.util.List.of("gui.metus_oblita.alchemical_recipe_gui_aspect_ignis.tooltip_ignis_aspect"), g.tooltipStrings);
+	}
+}
