@@ -1,11 +1,11 @@
 package net.mcreator.metusoblita.init;
 
-import java.util.Set;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+
+import com.google.common.collect.ImmutableSet;
 
 /**
  * The occultist, whose 29 trades MetusOblitaModTrades adds. No block of the mod is named as its job
@@ -14,5 +14,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class MetusOblitaModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "metus_oblita");
 	public static final RegistryObject<VillagerProfession> OCCULTIST = REGISTRY.register("occultist",
-			() -> new VillagerProfession("metus_oblita:occultist", poi -> false, poi -> false, Set.of(), Set.of(), null));
+			() -> new VillagerProfession("metus_oblita:occultist", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 }

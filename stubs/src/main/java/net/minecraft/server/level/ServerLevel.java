@@ -26,6 +26,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 		this.server = server;
 		server.addLevel(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.LevelEvent.Load(this));
 	}
 
 	@Override
