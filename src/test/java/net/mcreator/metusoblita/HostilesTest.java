@@ -27,8 +27,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -63,7 +61,6 @@ public class HostilesTest {
 	@Test
 	void efflationTeamsRankleKillsAndSwarmSpeed() {
 		ServerLevel level = TestWorld.level();
-		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		RankleEntity rankle = spawn(level, MetusOblitaModEntities.RANKLE, 0, 64, 0);
 		assertEquals("oblita_efflation", level.m_6188_().m_83500_(rankle.m_20149_()).m_5758_());
 		ViciousEntity victim = spawn(level, MetusOblitaModEntities.VICIOUS, 2, 64, 0);
