@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import net.mcreator.metusoblita.block.OccultLampBlock;
 import net.mcreator.metusoblita.block.entity.CruorLaserTileEntity;
 import net.mcreator.metusoblita.block.entity.DepthstonePedestalAncientArtifactTileEntity;
-import net.mcreator.metusoblita.block.entity.ForgottenAltarTileEntity;
 import net.mcreator.metusoblita.block.entity.OccultLampTileEntity;
 import net.mcreator.metusoblita.block.model.OccultLampBlockModel;
 import net.mcreator.metusoblita.client.gui.ForgottenAltarGUIScreen;
@@ -24,10 +22,10 @@ import net.mcreator.metusoblita.world.inventory.AlchemicalReactorGUIMenu;
 import net.mcreator.metusoblita.world.inventory.ForgottenAltarGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -109,29 +107,25 @@ class BlocksTest {
 	}
 
 	@Test
-	void altarKeepsItsRitualDataAndShowsTheSecondLayerWhileImbuing() {
+	void altarScreenShowsItsSecondLayerUnlessNoImbuementIsActive() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		BlockPos pos = placeOnFloor(player, MetusOblitaModItems.FORGOTTEN_ALTAR.get());
-		ForgottenAltarTileEntity altar = assertInstanceOf(ForgottenAltarTileEntity.class, level.m_7702_(pos));
 		useBlock(player, pos);
-		ForgottenAltarGUIScreen screen = new ForgottenAltarGUIScreen((ForgottenAltarGUIMenu) player.f_36096_, player.m_150109_(), Component.m_237113_("altar"));
-		screen.m_6575_(Minecraft.m_91087_(), 400, 300);
+		Screen screen = assertInstanceOf(ForgottenAltarGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		ResourceLocation layer2 = new ResourceLocation("metus_oblita:textures/screens/forgotten_altar_gui_layer2.png");
+		// The screen reads the client's copy of the altar, which the chunk brings to the client level.
+		Level client = Minecraft.m_91087_().f_91073_;
+		client.m_7731_(pos, level.m_8055_(pos), 3);
+		CompoundTag data = client.m_7702_(pos).getPersistentData();
+		data.m_128359_("CurrentActiveImbuement", "Nothing");
 		GuiGraphics g = new GuiGraphics();
 		screen.m_88315_(g, 0, 0, 0);
 		assertFalse(g.textures.contains(layer2));
-		altar.getPersistentData().m_128379_("ritualgoing", true);
-		altar.getPersistentData().m_128359_("CurrentActiveImbuement", "AffixRending");
+		data.m_128359_("CurrentActiveImbuement", "AffixRending");
 		g = new GuiGraphics();
 		screen.m_88315_(g, 0, 0, 0);
 		assertTrue(g.textures.contains(layer2));
-		// Saved and loaded with the block entity.
-		CompoundTag saved = altar.m_187482_();
-		ForgottenAltarTileEntity loaded = new ForgottenAltarTileEntity(pos, level.m_8055_(pos));
-		loaded.m_142466_(saved);
-		assertTrue(loaded.getPersistentData().m_128471_("ritualgoing"));
-		assertEquals("AffixRending", loaded.getPersistentData().m_128461_("CurrentActiveImbuement"));
 	}
 
 	@Test

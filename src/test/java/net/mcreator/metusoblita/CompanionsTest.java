@@ -7,6 +7,7 @@ import net.mcreator.metusoblita.entity.DevolvedEntity;
 import net.mcreator.metusoblita.entity.FlayerEntity;
 import net.mcreator.metusoblita.entity.GathererServusEntity;
 import net.mcreator.metusoblita.entity.HomunculusEntity;
+import net.mcreator.metusoblita.entity.ImmolarEntity;
 import net.mcreator.metusoblita.entity.JuggernautEntity;
 import net.mcreator.metusoblita.entity.ServusCarnisEntity;
 import net.mcreator.metusoblita.entity.ServusColossusEntity;
@@ -14,6 +15,7 @@ import net.mcreator.metusoblita.entity.ServusDaemoniumCompleteEntity;
 import net.mcreator.metusoblita.entity.ServusDaemoniumEntity;
 import net.mcreator.metusoblita.init.MetusOblitaModEntities;
 import net.mcreator.metusoblita.init.MetusOblitaModItems;
+import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -76,15 +78,25 @@ class CompanionsTest {
 		assertEquals("Brutehound is now Staying", player.displayedMessages.get(player.displayedMessages.size() - 1).getString());
 	}
 
-	@Test // J27: an untamed companion does not take up the owner-assist or hunting goals (their conditions need Tamed)
-	void untamedCompanionKeepsNoTarget() {
+	@Test // J27: a wild Immolar hunts nearby creatures; once tamed it seeks targets only while its owner has it Hunting
+	void immolarHuntsWildOrWhenSetHunting() {
 		ServerLevel level = TestWorld.level();
-		BrutehoundEntity hound = spawn(MetusOblitaModEntities.BRUTEHOUND.get(), level);
-		spawn(MetusOblitaModEntities.HOMUNCULUS.get(), level);
-		hound.getPersistentData().m_128379_("AutoAggro", true);
-		for (int i = 0; i < 20; i++)
-			hound.m_8119_();
-		assertNull(hound.m_5448_());
+		ServerPlayer player = TestWorld.player(level);
+		ImmolarEntity immolar = spawn(MetusOblitaModEntities.IMMOLAR.get(), level);
+		Villager prey = spawn(EntityType.f_20492_, level);
+		assertSame(prey, huntFor(immolar));
+		ItemStack pendant = new ItemStack(MetusOblitaModItems.HYPNOTIC_PENDANT.get());
+		click(player, immolar, pendant); // tamed, and Hunting in the same click
+		click(player, immolar, pendant); // Protecting
+		assertNull(huntFor(immolar));
+		click(player, immolar, pendant); // Hunting
+		assertSame(prey, huntFor(immolar));
+	}
+
+	private static Entity huntFor(ImmolarEntity mob) {
+		for (int i = 0; i < 100 && (i == 0 || mob.m_5448_() == null); i++)
+			mob.m_8119_();
+		return mob.m_5448_();
 	}
 
 	@Test // J28: two hounds of one owner buff each other and the owner
@@ -129,6 +141,23 @@ class CompanionsTest {
 			level.m_7654_().m_5705_(() -> true);
 		assertEquals(1, count(level, ServusDaemoniumCompleteEntity.class));
 		assertTrue(daemonium.m_213877_());
+	}
+
+	@Test // J29: in its damage window the special attack hurts what is in front (servus damage, curse) and spares servus-tagged allies
+	void specialAttackHitsPreyAndSparesServus() {
+		ServerLevel level = TestWorld.level();
+		ServusCarnisEntity carnis = spawn(MetusOblitaModEntities.SERVUS_CARNIS.get(), level);
+		Villager prey = spawn(EntityType.f_20492_, level);
+		ServusCarnisEntity ally = spawn(MetusOblitaModEntities.SERVUS_CARNIS.get(), level);
+		prey.m_6034_(0.5, 64, 2.5);
+		ally.m_6034_(0.5, 64, 2.5);
+		carnis.m_6710_(prey);
+		carnis.getPersistentData().m_128359_("SCState", "SCSpecialAttacking");
+		carnis.getPersistentData().m_128347_("SCAttackTimer", 26);
+		carnis.m_8119_();
+		assertEquals(prey.m_21233_() - 4, prey.m_21223_());
+		assertTrue(prey.m_21023_(MetusOblitaModMobEffects.CURSE_OF_OCCULT.get()));
+		assertEquals(ally.m_21233_(), ally.m_21223_());
 	}
 
 	@Test // J30: the gatherer bag turns a Servus Carnis into a Gatherer Servus, which holds a capture after 1000 ticks

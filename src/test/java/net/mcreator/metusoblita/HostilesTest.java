@@ -4,6 +4,7 @@ import net.mcreator.metusoblita.entity.CuratrixEntity;
 import net.mcreator.metusoblita.entity.CuratrixSplinterEntity;
 import net.mcreator.metusoblita.entity.ImbuementRitualProjectileEntity;
 import net.mcreator.metusoblita.entity.IncarnationDemonicBlastProjectileEntity;
+import net.mcreator.metusoblita.entity.IncarnationDemonicBlastProjectileStage2Entity;
 import net.mcreator.metusoblita.entity.IncarnationEntity;
 import net.mcreator.metusoblita.entity.RankleEntity;
 import net.mcreator.metusoblita.entity.RitualMarkerEntity;
@@ -84,7 +85,7 @@ public class HostilesTest {
 		assertFalse(SpawnPlacements.m_217074_(vicious, level, MobSpawnType.NATURAL, new BlockPos(500, 64, 500), level.m_213780_()));
 	}
 
-	// J34: the Incarnation's Shooting attack fires a demonic blast, which sets its target on demonic fire.
+	// J34: the Incarnation's Shooting attack fires demonic blasts (the first sets its target on demonic fire), then ends.
 	@Test
 	void incarnationShootsDemonicBlasts() {
 		ServerLevel level = TestWorld.level();
@@ -102,6 +103,10 @@ public class HostilesTest {
 		for (int i = 0; i < 20 && !player.m_21023_(MetusOblitaModMobEffects.DAEMONBLAZE.get()); i++)
 			level.allEntities().stream().filter(e -> e instanceof IncarnationDemonicBlastProjectileEntity).toList().forEach(Entity::m_8119_);
 		assertTrue(player.m_21023_(MetusOblitaModMobEffects.DAEMONBLAZE.get()));
+		for (int i = 20; i < 88; i++)
+			incarnation.m_6075_();
+		assertEquals(1, count(level, IncarnationDemonicBlastProjectileStage2Entity.class));
+		assertEquals("Nothing", incarnation.getPersistentData().m_128461_("CurrentIncarnationAttack"));
 	}
 
 	// J35: a specter charge hurts and weakens mobs outside #metus_oblita:spirit, and spares spirits.

@@ -15,6 +15,7 @@ import net.mcreator.metusoblita.init.MetusOblitaModVillagerProfessions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -29,6 +30,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
@@ -36,9 +38,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** The item jobs (J5, J7, J12, J17, J22-J24, J26, J30, J37, J39), played as the game plays them. */
+/** The item jobs (J5, J7, J12, J17, J22-J24, J26, J30, J37, J39, and J3's spawn eggs), played as the game plays them. */
 public class ItemsTest {
 	private static UseOnContext clickBlock(ServerPlayer player, BlockPos pos) {
 		return new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
@@ -67,10 +71,45 @@ public class ItemsTest {
 		assertEquals(1, artifact.m_41741_());
 		assertEquals(Rarity.EPIC, artifact.m_41791_());
 		assertTrue(MetusOblitaModItems.DEVOLVED_MEAT.get().m_41472_());
+	}
+
+	// the model properties that client setup registers read their value providers (models see the value clamped to 0..1)
+	@Test
+	void itemModelPropertiesReadTheirProviders() {
+		TestWorld.load();
 		ItemStack core = new ItemStack(MetusOblitaModItems.ANIMATOR_CORE.get());
 		core.m_41721_(2);
-		// the procedure gives 2; the clamped property function hands the model 1
-		assertEquals(1f, ItemProperties.m_117829_(core.m_41720_(), new ResourceLocation("metus_oblita:animator_core_durability_value")).m_141951_(core, null, null, 0));
+		ItemStack syringe = new ItemStack(MetusOblitaModItems.SYRINGE.get());
+		syringe.m_41784_().m_128359_("SyringeSerumContent", "Growth");
+		ItemStack amulet = new ItemStack(MetusOblitaModItems.OMINOUS_AMULET.get());
+		amulet.m_41784_().m_128347_("ItemCruorCharge", 3000);
+		ItemStack bag = new ItemStack(MetusOblitaModItems.GATHERER_BAG.get());
+		bag.m_41784_().m_128347_("CapturedSize", 2);
+		assertEquals(List.of(2f, 3f, 2f, 2f), List.of(property(core, "animator_core_durability_value"), property(syringe, "syringe_syringe_serum_value_provider"),
+				property(amulet, "ominous_amulet_amulet_cruor_charge"), property(bag, "gatherer_bag_capture_type")));
+	}
+
+	private static float property(ItemStack stack, String name) {
+		return ((ClampedItemPropertyFunction) ItemProperties.m_117829_(stack.m_41720_(), new ResourceLocation("metus_oblita", name))).m_142187_(stack, null, null, 0);
+	}
+
+	// J3: each of the mod's spawn eggs, used on a block, spawns the mob its name gives
+	@Test
+	void spawnEggsSpawnTheirMobs() {
+		ServerLevel level = TestWorld.level();
+		ServerPlayer player = TestWorld.player(level);
+		int eggs = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+			if (!(item instanceof ForgeSpawnEggItem) || !id.m_135827_().equals("metus_oblita"))
+				continue;
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("metus_oblita", id.m_135815_().replace("_spawn_egg", "")));
+			ItemStack egg = new ItemStack(item);
+			player.m_21008_(InteractionHand.MAIN_HAND, egg);
+			egg.m_41661_(clickBlock(player, new BlockPos(eggs++ * 20, 64, 0)));
+			assertEquals(1, level.allEntities().stream().filter(e -> e.m_6095_() == type).count(), id.toString());
+		}
+		assertEquals(35, eggs);
 	}
 
 	@Test
@@ -217,6 +256,10 @@ public class ItemsTest {
 		player.m_5706_(cursed);
 		assertTrue(plain.m_21223_() - cursed.m_21223_() > 10, "the 12-point bonus hit");
 		assertTrue(player.m_36335_().m_41519_(MetusOblitaModItems.ANCIENT_STONE_DAGGER.get()));
+		float health = cursed.m_21223_();
+		cursed.f_19802_ = 0;
+		player.m_5706_(cursed);
+		assertEquals(plain.m_21233_() - plain.m_21223_(), health - cursed.m_21223_(), 0.001, "a plain hit while the dagger cools down");
 	}
 
 	@Test
@@ -232,5 +275,10 @@ public class ItemsTest {
 		for (int i = 0; i < 61; i++)
 			level.m_7654_().m_5705_(() -> true);
 		assertTrue(clots.get(0).m_213877_());
+		// the wrench tells the game directory
+		ItemStack wrench = new ItemStack(MetusOblitaModItems.BLOOD_WRENCH.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, wrench);
+		wrench.m_41661_(clickBlock(player, new BlockPos(0, 64, 0)));
+		assertEquals(TestWorld.load().toString(), player.displayedMessages.get(player.displayedMessages.size() - 1).getString());
 	}
 }

@@ -3,21 +3,15 @@ package net.mcreator.metusoblita;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.metusoblita.world.inventory.AlchemicalRecipeGUIAspectIgnisMenu;
-import net.mcreator.metusoblita.world.inventory.AncientJournalAltarGUIMenu;
+import net.mcreator.metusoblita.world.inventory.AncientJournalEssenceBoilerGUIMenu;
 import net.mcreator.metusoblita.world.inventory.AncientJournalSerumFeedingMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
@@ -34,18 +28,9 @@ class JournalsTest {
 		return player.m_21205_();
 	}
 
-	/** The client side of the opened menu: its own player holding a synced copy of the journal, the menu built from the extra data, and the screen bound to its type. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	static AbstractContainerScreen<?> openScreen(ServerPlayer player) {
-		Launcher.setClientPlayer(player);
-		Minecraft mc = Minecraft.m_91087_();
-		LocalPlayer local = mc.joinAs(player);
-		local.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
-		MenuType type = player.f_36096_.m_6772_();
-		AbstractContainerMenu menu = type.create(player.f_36096_.f_38840_, local.m_150109_(), new FriendlyByteBuf().m_130064_(player.m_20183_()));
-		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.getConstructor(type)).m_96214_(menu, local.m_150109_(), Component.m_237113_("journal"));
-		screen.m_6575_(mc, 400, 300);
-		return screen;
+	/** The screen the client shows for the opened menu (its own player, holding a copy of the journal). */
+	static AbstractContainerScreen<?> screen() {
+		return (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
 	}
 
 	static double page(ItemStack stack) {
@@ -55,17 +40,22 @@ class JournalsTest {
 	@Test
 	void pagedJournalOpensAndTurnsPagesWithinBounds() {
 		ServerPlayer player = TestWorld.player(TestWorld.level());
-		ItemStack journal = use(player, "ancient_journal_altar");
-		assertEquals(1, journal.m_41784_().m_128459_("MaxPage"));
-		assertInstanceOf(AncientJournalAltarGUIMenu.class, player.f_36096_);
-		openScreen(player);
+		Launcher.setClientPlayer(player);
+		ItemStack journal = use(player, "ancient_journal_essence_boiler");
+		assertEquals(2, journal.m_41784_().m_128459_("MaxPage"));
+		assertInstanceOf(AncientJournalEssenceBoilerGUIMenu.class, screen().m_6262_());
 		ItemStack clientJournal = Minecraft.m_91087_().f_91074_.m_21205_();
-		Button right = (Button) AncientJournalAltarGUIMenu.guistate.get("button:imagebutton_anceint_journal_arrowright_1");
-		Button left = (Button) AncientJournalAltarGUIMenu.guistate.get("button:imagebutton_anceint_journal_arrowleft_1");
-		right.m_5691_();
+		Button right = (Button) AncientJournalEssenceBoilerGUIMenu.guistate.get("button:imagebutton_anceint_journal_arrowright_1");
+		Button left = (Button) AncientJournalEssenceBoilerGUIMenu.guistate.get("button:imagebutton_anceint_journal_arrowleft_1");
+		// Each side turns its own copy once per click.
 		right.m_5691_();
 		assertEquals(1, page(journal));
 		assertEquals(1, page(clientJournal));
+		right.m_5691_();
+		right.m_5691_();
+		assertEquals(2, page(journal));
+		assertEquals(2, page(clientJournal));
+		left.m_5691_();
 		left.m_5691_();
 		left.m_5691_();
 		assertEquals(0, page(journal));
@@ -78,7 +68,7 @@ class JournalsTest {
 		use(player, "ancient_journal_serum_feed");
 		assertInstanceOf(AncientJournalSerumFeedingMenu.class, player.f_36096_);
 		GuiGraphics g = new GuiGraphics();
-		openScreen(player).m_88315_(g, 0, 0, 0);
+		screen().m_88315_(g, 0, 0, 0);
 		for (int row = 1; row <= 10; row++)
 			assertTrue(g.strings.contains("item.metus_oblita.ancient_journal_serum_feed_row" + row), "row " + row);
 	}
@@ -88,7 +78,7 @@ class JournalsTest {
 		ServerPlayer player = TestWorld.player(TestWorld.level());
 		use(player, "ancient_journal_aspect_ignis");
 		assertInstanceOf(AlchemicalRecipeGUIAspectIgnisMenu.class, player.f_36096_);
-		AbstractContainerScreen<?> screen = openScreen(player);
+		AbstractContainerScreen<?> screen = screen();
 		GuiGraphics g = new GuiGraphics();
 		// Hover over the result icon.
 		screen.m_88315_(g, screen.leftPos() + 150, screen.topPos() + 100, 0);

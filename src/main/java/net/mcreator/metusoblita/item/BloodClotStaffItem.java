@@ -12,8 +12,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Each use fires one BloodClotProjectileEntity along the holder's look; the projectile's own tick and hit procedures do
- * the rest. The staff is not used up.
+ * Each use fires one BloodClotProjectileEntity along the holder's look; the projectile's own tick procedure does the
+ * rest. The staff is not used up.
  */
 public class BloodClotStaffItem extends Item {
 	public BloodClotStaffItem() {

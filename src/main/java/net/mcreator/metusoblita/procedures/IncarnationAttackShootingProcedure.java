@@ -14,9 +14,9 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * One call of the Shooting attack, made by IncarnationMovesProcedure while the attack is on and
- * there is a target. IncarnationShootTimer counts up from 1; blasts fly at 20, 40 and 60, a
- * stage-2 blast at 75, and the attack ends at 88, when the effects that IncarnationMoves gave
- * for it run out.
+ * there is a target. IncarnationShootTimer counts up from 1. The first commit names no firing
+ * counts; these are chosen: blasts at 20, 40 and 60, a stage-2 blast at 75. The attack ends at
+ * 88, when the effects that IncarnationMoves gave for it run out.
  */
 public class IncarnationAttackShootingProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -71,6 +71,7 @@ public class Minecraft {
 	public LocalPlayer joinAs(Player serverPlayer) {
 		if (this.f_91073_ == null)
 			this.f_91073_ = new ClientLevel();
+		this.f_91073_.mirrored = serverPlayer.m_9236_();
 		if (this.f_91074_ == null || this.f_91074_.serverPlayer() != serverPlayer)
 			this.f_91074_ = new LocalPlayer(this, this.f_91073_, serverPlayer);
 		return this.f_91074_;

@@ -1,6 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkHooks (plain working state; no rendering).
 package net.minecraftforge.network;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -9,14 +10,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 import java.util.function.Consumer;
 
 public class NetworkHooks {
-	// Stand-in: the menu the client side built from the extra data of the last openScreen (for its screen).
-	public static AbstractContainerMenu lastClientMenu;
-
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new SpawnEntityPacket(new PlayMessages.SpawnEntity(entity));
 	}
@@ -30,8 +27,8 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	// Server: the provider makes the menu, which becomes the player's open menu. Client: the menu type's
-	// IContainerFactory makes its copy from the extra data the server wrote.
+	// Server: the provider makes the menu, which becomes the player's open menu. Client (the open-screen
+	// packet): MenuScreens makes the client player's own copy from the extra data and shows its screen.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().f_46443_)
 			return;
@@ -45,8 +42,7 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
-		MenuType<?> type = menu.m_6772_();
-		lastClientMenu = type.create(id, player.m_150109_(), extraData);
+		MenuScreens.openScreen(menu.m_6772_(), id, player, containerSupplier.m_5446_(), extraData);
 	}
 
 	// The spawn packet; in one process nothing needs to read it off a wire.

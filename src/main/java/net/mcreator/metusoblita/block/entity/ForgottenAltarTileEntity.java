@@ -20,9 +20,6 @@ public class ForgottenAltarTileEntity extends BlockEntity implements GeoBlockEnt
 	public ForgottenAltarTileEntity(BlockPos pos, BlockState state) {
 		super(MetusOblitaModBlockEntities.FORGOTTEN_ALTAR.get(), pos, state);
 		this.blockstateNew = state.m_61143_(ForgottenAltarBlock.BLOCKSTATE);
-		// No imbuement is active on a new altar, so its screen starts without the second layer. The
-		// persistent data is saved and loaded with the block entity.
-		this.getPersistentData().m_128359_("CurrentActiveImbuement", "Nothing");
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * The altar's screen. Its second layer shows while the altar at x, y, z has an active imbuement.
+ * The altar's screen. Its second layer shows unless the altar at x, y, z has CurrentActiveImbuement "Nothing".
  */
 public class ForgottenAltarGUIScreen extends AbstractContainerScreen<ForgottenAltarGUIMenu> {
 	private final static HashMap<String, Object> guistate = ForgottenAltarGUIMenu.guistate;
@@ -64,8 +64,6 @@ public class ForgottenAltarGUIScreen extends AbstractContainerScreen<ForgottenAl
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.metus_oblita.forgotten_altar_gui.label_forgotten_altar"), 6, 6, -12829636, false);
-		if (ForgottenAltarGUILayer2ConditionProcedure.execute(world, x, y, z))
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.metus_oblita.forgotten_altar_gui.label_imbuement_active"), 6, 20, -10092544, false);
 	}
 
 	@Override

@@ -8,6 +8,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -30,18 +32,24 @@ public class MenuScreens {
 	}
 
 	/**
-	 * Stand-in for the client's open-screen handling: builds the screen paired with the type for the
-	 * given (server-side) menu, links the client player to its owner and shows it. Null if no screen is paired.
+	 * Stand-in for the client's handling of the open-screen packet: the client player joined to the owner,
+	 * holding its own copy of the owner's inventory (as the server syncs it), builds its own menu from the
+	 * extra data, opens it and shows the screen paired with the type. Null if no screen is paired.
 	 */
 	@Nullable
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Screen openScreen(MenuType<T> type, T menu, Player owner, Component title) {
+	public static <T extends AbstractContainerMenu> Screen openScreen(MenuType<T> type, int windowId, Player owner, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) f_96194_.get(type);
 		if (constructor == null)
 			return null;
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.joinAs(owner);
-		Inventory inventory = owner.m_150109_();
+		LocalPlayer player = minecraft.joinAs(owner);
+		Inventory inventory = player.m_150109_();
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			inventory.m_6836_(i, owner.m_150109_().m_8020_(i).m_41777_());
+		inventory.f_35977_ = owner.m_150109_().f_35977_;
+		T menu = type.create(windowId, inventory, extraData);
+		player.f_36096_ = menu;
 		Screen screen = constructor.m_96214_(menu, inventory, title);
 		minecraft.m_91152_(screen);
 		return screen;
