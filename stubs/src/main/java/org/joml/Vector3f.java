@@ -20,32 +20,6 @@ public class Vector3f {
 		return this;
 	}
 
-	public Vector3f mul(float s) {
-		x *= s;
-		y *= s;
-		z *= s;
-		return this;
-	}
-
-	public Vector3f add(Vector3f v) {
-		x += v.x;
-		y += v.y;
-		z += v.z;
-		return this;
-	}
-
-	public float x() {
-		return x;
-	}
-
-	public float y() {
-		return y;
-	}
-
-	public float z() {
-		return z;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vector3f v && v.x == x && v.y == y && v.z == z;

@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +29,6 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ModelManager modelManager = new ModelManager();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(f_91062_, entityModels, modelManager);
-	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(f_91062_, entityModels);
 
 	public static synchronized Minecraft m_91087_() {
 		if (instance == null)
@@ -38,20 +36,8 @@ public class Minecraft {
 		return instance;
 	}
 
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
-
-	public ModelManager m_91304_() {
-		return modelManager;
-	}
-
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
-	}
-
-	public BlockEntityRenderDispatcher m_167982_() {
-		return blockEntityRenderDispatcher;
 	}
 
 	/** Closes the open screen (if any) and shows the given one, laid out in the gui-scaled window. */
@@ -75,12 +61,5 @@ public class Minecraft {
 		if (this.f_91074_ == null || this.f_91074_.serverPlayer() != serverPlayer)
 			this.f_91074_ = new LocalPlayer(this, this.f_91073_, serverPlayer);
 		return this.f_91074_;
-	}
-
-	/** One client tick: the open screen and the particles. */
-	public void m_91398_() {
-		if (this.f_91080_ != null)
-			this.f_91080_.m_96624_();
-		this.f_91061_.m_107388_();
 	}
 }

@@ -19,8 +19,4 @@ public interface CommandSource {
 	default boolean m_7028_() {
 		return false;
 	}
-
-	default boolean m_6102_() {
-		return false;
-	}
 }

@@ -52,10 +52,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
@@ -63,22 +59,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
 	}
 
 	// sendSuccess

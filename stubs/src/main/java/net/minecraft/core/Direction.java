@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.core.Direction (plain working state; no rendering).
 package net.minecraft.core;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.util.Mth;
 import net.minecraft.util.StringRepresentable;
 
@@ -32,46 +30,8 @@ public enum Direction implements StringRepresentable {
 		return normal.m_123343_();
 	}
 
-	public Vec3i m_122436_() {
-		return normal;
-	}
-
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	// getClockWise / getCounterClockWise (around Y)
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public Axis m_122434_() {
 		return normal.m_123341_() != 0 ? Axis.X : normal.m_123342_() != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	public int m_122416_() {
-		return data2d;
 	}
 
 	public static Direction m_122407_(int i) {
@@ -81,19 +41,6 @@ public enum Direction implements StringRepresentable {
 	// fromYRot
 	public static Direction m_122364_(double yRot) {
 		return m_122407_(Mth.m_14107_(yRot / 90.0 + 0.5) & 3);
-	}
-
-	@Nullable
-	public static Direction m_122402_(@Nullable String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	// getName
-	public String m_122433_() {
-		return name;
 	}
 
 	@Override

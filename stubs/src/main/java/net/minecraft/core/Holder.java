@@ -23,33 +23,6 @@ public interface Holder<T> {
 	// unwrapKey
 	Optional<ResourceKey<T>> m_203543_();
 
-	// direct
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
-
-		public boolean m_203565_(ResourceKey<T> key) {
-			return false;
-		}
-
-		public boolean m_203373_(ResourceLocation id) {
-			return false;
-		}
-
-		public boolean m_203656_(TagKey<T> tag) {
-			return false;
-		}
-
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.empty();
-		}
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;

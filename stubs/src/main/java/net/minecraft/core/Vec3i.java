@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -23,28 +22,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	public int m_123343_() {
 		return z;
-	}
-
-	// distSqr
-	public double m_123331_(Vec3i o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	// distToCenterSqr
-	public double m_203198_(double px, double py, double pz) {
-		double dx = x + 0.5 - px, dy = y + 0.5 - py, dz = z + 0.5 - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	// distManhattan
-	public int m_123333_(Vec3i o) {
-		return Math.abs(o.x - x) + Math.abs(o.y - y) + Math.abs(o.z - z);
-	}
-
-	// closerThan
-	public boolean m_123314_(Vec3i o, double dist) {
-		return m_123331_(o) < dist * dist;
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -40,20 +36,12 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public void m_128344_(String key, byte v) {
-		tags.put(key, ByteTag.m_128266_(v));
-	}
-
 	public void m_128376_(String key, short v) {
 		tags.put(key, ShortTag.m_129258_(v));
 	}
 
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
 	}
 
 	public void m_128350_(String key, float v) {
@@ -70,10 +58,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean v) {
 		tags.put(key, ByteTag.m_128273_(v));
-	}
-
-	public void m_128385_(String key, int[] v) {
-		tags.put(key, new IntArrayTag(v));
 	}
 
 	public void m_128362_(String key, UUID v) {
@@ -93,19 +77,8 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public byte m_128435_(String key) {
-		Tag t = tags.get(key);
-		return t == null ? 0 : t.m_7060_();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	// contains(key, type); type 99 = any number
-	public boolean m_128425_(String key, int type) {
-		int t = m_128435_(key);
-		return t == type || (type == 99 && t >= 1 && t <= 6);
 	}
 
 	private NumericTag num(String key) {
@@ -117,19 +90,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7046_();
 	}
 
 	public float m_128457_(String key) {
@@ -150,10 +113,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag a ? a.m_128648_() : new int[0];
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -162,10 +121,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	// merge: nested compounds merge, everything else is replaced by a copy

@@ -43,11 +43,6 @@ public class TagParser {
 		return t;
 	}
 
-	// Stand-in helper: where the last parse stopped.
-	public int cursor() {
-		return pos;
-	}
-
 	// readValue
 	public Tag m_129373_() throws CommandSyntaxException {
 		skipWs();

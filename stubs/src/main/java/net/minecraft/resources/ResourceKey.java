@@ -33,19 +33,9 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
 	}
 
-	// isFor
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location);
-	}
-
 	// location
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	// registry
-	public ResourceLocation m_211136_() {
-		return registryName;
 	}
 
 	@Override

@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,7 +17,6 @@ public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
 
 	public MinecraftServer() {
 	}
@@ -29,12 +25,6 @@ public class MinecraftServer {
 	public void addLevel(ServerLevel level) {
 		if (!levels.contains(level))
 			levels.add(level);
-	}
-
-	// overworld
-	@Nullable
-	public ServerLevel m_129783_() {
-		return levels.isEmpty() ? null : levels.get(0);
 	}
 
 	// getAllLevels
@@ -52,19 +42,8 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	// registryAccess
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.INSTANCE;
-	}
-
-	// getTickCount
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	// tickServer: ServerTickEvent START, each level's tick, ServerTickEvent END
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
 		for (ServerLevel level : new ArrayList<>(levels))
 			level.m_8793_(hasTimeLeft);

@@ -2,10 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
-
-	// getName
-	public String m_12676_() {
-		return name().toLowerCase();
-	}
+	BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT;
 }

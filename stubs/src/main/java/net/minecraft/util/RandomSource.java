@@ -10,11 +10,6 @@ public interface RandomSource {
 		return new JavaRandom(Seeds.next());
 	}
 
-	// create(seed)
-	static RandomSource m_216335_(long seed) {
-		return new JavaRandom(seed);
-	}
-
 	void m_188584_(long seed);
 
 	int m_188502_();
@@ -30,18 +25,6 @@ public interface RandomSource {
 	double m_188500_();
 
 	double m_188583_();
-
-	// nextInt(origin, bound)
-	default int m_216332_(int origin, int bound) {
-		if (origin >= bound)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return origin + m_188503_(bound - origin);
-	}
-
-	// nextIntBetweenInclusive
-	default int m_216339_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
 
 	// Stand-in: plain java.util.Random behind the interface.
 	final class JavaRandom implements RandomSource {

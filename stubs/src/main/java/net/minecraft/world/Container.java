@@ -17,20 +17,10 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	// getMaxStackSize
-	default int m_6893_() {
-		return 64;
-	}
-
 	// setChanged
 	void m_6596_();
 
 	boolean m_6542_(Player player);
-
-	// canPlaceItem
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
 
 	// clear (Clearable in the host)
 	void m_6211_();

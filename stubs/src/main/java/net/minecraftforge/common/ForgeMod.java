@@ -10,7 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 // Forge's own attributes, registered under forge: ids as soon as this class initialises.
 public class ForgeMod {
 	public static final RegistryObject<Attribute> SWIM_SPEED = attribute("swim_speed", 1.0D, 0.0D, 1024.0D);
-	public static final RegistryObject<Attribute> BLOCK_REACH = attribute("block_reach", 4.5D, 0.0D, 1024.0D);
 	public static final RegistryObject<Attribute> ENTITY_REACH = attribute("entity_reach", 3.0D, 0.0D, 1024.0D);
 
 	private static RegistryObject<Attribute> attribute(String name, double def, double min, double max) {

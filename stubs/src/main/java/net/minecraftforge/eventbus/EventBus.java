@@ -12,12 +12,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call, Set<Class<?>> mismatched) {
+	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -35,7 +33,7 @@ public class EventBus implements IEventBus {
 					throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take exactly one Event");
 				m.setAccessible(true);
 				Object receiver = statics ? null : target;
-				add(new Listener(target, m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e), null));
+				add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e)));
 			}
 		}
 	}
@@ -56,22 +54,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public synchronized void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
-
-	// The lambda's event type is not known here: it is called for every event, and a ClassCastException thrown
-	// at the lambda's own boundary means "not this type" (remembered per event class).
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(consumer, Event.class, EventPriority.NORMAL, false, (Consumer<Event>) consumer, ConcurrentHashMap.newKeySet()));
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, eventType, priority, receiveCancelled, (Consumer<Event>) consumer, null));
+		add(new Listener(eventType, priority, receiveCancelled, (Consumer<Event>) consumer));
 	}
 
 	private void add(Listener l) {
@@ -88,21 +73,7 @@ public class EventBus implements IEventBus {
 		for (Listener l : snapshot) {
 			if (!l.type.isInstance(event) || (event.isCanceled() && !l.receiveCanceled))
 				continue;
-			if (l.mismatched == null) {
-				l.call.accept(event);
-				continue;
-			}
-			if (l.mismatched.contains(event.getClass()))
-				continue;
-			try {
-				l.call.accept(event);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				String top = st.length == 0 ? "" : st[0].getClassName();
-				if (!top.equals(EventBus.class.getName()) && !top.equals(l.owner.getClass().getName()))
-					throw ex;
-				l.mismatched.add(event.getClass());
-			}
+			l.call.accept(event);
 		}
 		return event.isCancelable() && event.isCanceled();
 	}

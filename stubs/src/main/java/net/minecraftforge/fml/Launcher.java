@@ -134,10 +134,6 @@ public class Launcher {
 		}
 	}
 
-	public static Object getModInstance() {
-		return modInstance;
-	}
-
 	// The player whose messages SimpleChannel.sendToServer delivers (set by the test or game session).
 	public static ServerPlayer getClientPlayer() {
 		return clientPlayer;

@@ -20,10 +20,6 @@ public class NetworkEvent extends Event {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		// The sending player, on the server side.
 		@Nullable
 		public ServerPlayer getSender() {
@@ -38,10 +34,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

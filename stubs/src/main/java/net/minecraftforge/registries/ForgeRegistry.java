@@ -50,23 +50,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String id, V value) {
-		register(new ResourceLocation(id), value);
-	}
-
-	@Override
 	public synchronized boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return byId.isEmpty();
 	}
 
 	@Override
@@ -92,11 +77,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableList(new java.util.ArrayList<>(byId.values()));
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashMap<>(byId).entrySet());
 	}
 
 	@Override

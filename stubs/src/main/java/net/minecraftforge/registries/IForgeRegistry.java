@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
@@ -16,13 +15,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(ResourceLocation key, V value);
 
-	void register(String key, V value);
-
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
 
 	V getValue(ResourceLocation key);
 
@@ -31,6 +24,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

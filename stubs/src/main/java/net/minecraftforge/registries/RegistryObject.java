@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -33,14 +32,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
-	}
-
-	public boolean isPresent() {
-		return value != null || (registry != null && registry.containsKey(name));
-	}
-
-	public Optional<T> getOptional() {
-		return isPresent() ? Optional.of(get()) : Optional.empty();
 	}
 
 	void bind(T v) {

@@ -12,10 +12,6 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -25,9 +21,5 @@ public class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

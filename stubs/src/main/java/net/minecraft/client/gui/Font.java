@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 /** Fixed-width metrics: 9 px lines, 6 px per character. */
 public class Font {
-	public final int f_92710_ = 9;
 
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;

@@ -74,9 +74,4 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 		f_102813_.f_104203_ = swing * 1.4F;
 		f_102814_.f_104203_ = -swing * 1.4F;
 	}
-
-	public void m_8009_(boolean visible) {
-		for (ModelPart p : List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_))
-			p.f_104207_ = visible;
-	}
 }

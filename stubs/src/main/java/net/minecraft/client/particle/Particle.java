@@ -10,7 +10,6 @@ public abstract class Particle {
 	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107218_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F;
@@ -19,7 +18,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107227_ = 1, f_107228_ = 1, f_107229_ = 1, f_107230_ = 1;
 	protected float f_107231_;
 	protected float f_107204_;
 	protected float f_172258_ = 0.98F;
@@ -34,13 +32,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd;
-		this.f_107216_ = yd;
-		this.f_107217_ = zd;
-	}
-
 	public void m_107264_(double x, double y, double z) {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
@@ -50,14 +41,6 @@ public abstract class Particle {
 	public void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
-	}
-
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
 	}
 
 	public void m_5989_() {
@@ -83,34 +66,9 @@ public abstract class Particle {
 		this.f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
 	protected int m_6355_(float partialTick) {
 		return 0;
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	/** Stand-in accessors for tests. */
-	public double x() {
-		return f_107212_;
-	}
-
-	public double y() {
-		return f_107213_;
-	}
-
-	public double z() {
-		return f_107214_;
-	}
-
-	public int age() {
-		return f_107224_;
-	}
-
-	public int lightColor() {
-		return m_6355_(0);
-	}
 }

@@ -24,17 +24,9 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		f_107293_.put(type, provider);
-	}
-
 	/** Each type gets a sprite set; no particle json is read, so the set holds one placeholder sprite. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		f_107293_.put(type, registration.m_107419_(new MutableSpriteSet()));
-	}
-
-	public boolean hasProvider(ParticleType<?> type) {
-		return provider(type) != null;
 	}
 
 	@Nullable
@@ -67,16 +59,6 @@ public class ParticleEngine {
 
 	public void m_107344_(Particle particle) {
 		particles.add(particle);
-	}
-
-	public void m_107388_() {
-		for (Particle p : new ArrayList<>(particles))
-			p.m_5989_();
-		particles.removeIf(p -> !p.m_107276_());
-	}
-
-	public List<Particle> particles() {
-		return particles;
 	}
 
 	@FunctionalInterface

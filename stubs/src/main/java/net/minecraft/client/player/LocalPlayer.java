@@ -28,14 +28,4 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super.m_6915_();
 		this.f_108619_.m_91152_(null);
 	}
-
-	@Override
-	public boolean m_5833_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return false;
-	}
 }

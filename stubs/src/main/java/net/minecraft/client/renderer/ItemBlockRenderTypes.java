@@ -12,10 +12,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
-
-	/** The layer set for the fluid, solid when none was set. */
-	public static RenderType getRenderLayer(Fluid fluid) {
-		RenderType type = FLUIDS.get(fluid);
-		return type != null ? type : RenderType.m_110451_();
-	}
 }

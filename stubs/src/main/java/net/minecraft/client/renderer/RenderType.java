@@ -15,32 +15,8 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public String name() {
-		return name;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
-
-	public static RenderType m_110451_() {
-		return new RenderType("solid", null);
-	}
-
-	public static RenderType m_110457_() {
-		return new RenderType("cutout_mipped", null);
-	}
-
-	public static RenderType m_110463_() {
-		return new RenderType("cutout", null);
-	}
-
 	public static RenderType m_110466_() {
 		return new RenderType("translucent", null);
-	}
-
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {

@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -15,7 +14,6 @@ public class Registries {
 	public static final ResourceKey<Registry<Block>> f_256747_ = key("block");
 	public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
-	public static final ResourceKey<Registry<MobEffect>> f_256929_ = key("mob_effect");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 

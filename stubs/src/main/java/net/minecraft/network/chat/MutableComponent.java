@@ -28,11 +28,6 @@ public class MutableComponent implements Component {
 		return key;
 	}
 
-	// Stand-in helper: the arguments of a translatable.
-	public Object[] getArgs() {
-		return args;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder b = new StringBuilder(text != null ? text : key);
@@ -44,16 +39,6 @@ public class MutableComponent implements Component {
 	@Override
 	public List<Component> m_7360_() {
 		return siblings;
-	}
-
-	// append
-	public MutableComponent m_7220_(Component c) {
-		siblings.add(c);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String s) {
-		return m_7220_(Component.m_237113_(s));
 	}
 
 	@Override

@@ -5,6 +5,4 @@ import net.minecraft.network.PacketListener;
 
 // Stand-in: client and server share one process, so packets are never encoded; handle does nothing by default.
 public interface Packet<T extends PacketListener> {
-	default void m_5797_(T listener) {
-	}
 }

@@ -12,7 +12,6 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> LAST_ID_BY_CLASS = new HashMap<>();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
-	private boolean dirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -67,14 +66,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_276349_(EntityDataAccessor<T> accessor, T value, boolean force) {
-		if (force || !Objects.equals(value, m_135370_(accessor))) {
+		if (force || !Objects.equals(value, m_135370_(accessor)))
 			values.put(accessor.m_135015_(), value);
-			dirty = true;
-		}
-	}
-
-	// isDirty
-	public boolean m_135352_() {
-		return dirty;
 	}
 }

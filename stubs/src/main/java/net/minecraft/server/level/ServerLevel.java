@@ -3,10 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -34,34 +31,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	/** sendParticles: recorded once with its count and spread; returns the count. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new EmittedParticle(particle, x, y, z, count, dx, dy, dz, speed));
 		return count;
 	}
 
-	public void m_8615_(long time) { // setDayTime
-		this.dayTime = time;
-	}
-
-	/** setWeatherParameters: rain/thunder on or off (the durations are not counted down). */
-	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
-		m_46734_(raining ? 1F : 0F);
-		m_46707_(thundering ? 1F : 0F);
-	}
-
 	public Iterable<Entity> m_8583_() { // getAllEntities
 		return allEntities();
-	}
-
-	@Nullable
-	public Entity m_8791_(UUID uuid) { // getEntity
-		return getEntityByUUID(uuid);
 	}
 
 	@Override
@@ -73,24 +50,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return out;
 	}
 
-	/** tick: advances game and day time, runs due scheduled block ticks, ticking block entities, then each entity. */
+	/** tick: advances game and day time, runs ticking block entities, then each entity. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		dayTime++;
-		List<ScheduledTick> due = new ArrayList<>();
-		scheduledTicks.removeIf(t -> {
-			if (t.triggerTick() <= gameTime) {
-				due.add(t);
-				return true;
-			}
-			return false;
-		});
-		for (ScheduledTick t : due) {
-			BlockState state = m_8055_(t.pos());
-			if (state.m_60713_(t.block()))
-				state.m_222963_(this, t.pos(), f_46441_);
-		}
 		for (BlockEntity be : blockEntities()) {
 			if (be.m_58901_())
 				continue;

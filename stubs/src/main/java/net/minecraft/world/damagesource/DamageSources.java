@@ -18,21 +18,8 @@ public class DamageSources {
 		this.damageTypes = access.m_175515_(Registries.f_268580_);
 	}
 
-	// source
-	public DamageSource m_269079_(ResourceKey<DamageType> key) {
-		return new DamageSource(damageTypes.m_246971_(key));
-	}
-
 	public DamageSource m_268998_(ResourceKey<DamageType> key, @Nullable Entity entity) {
 		return new DamageSource(damageTypes.m_246971_(key), entity);
-	}
-
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268433_);
-	}
-
-	public DamageSource m_269425_() {
-		return m_269079_(DamageTypes.f_268515_);
 	}
 
 	// mobAttack

@@ -21,14 +21,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 	@Nullable
 	private String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	// applyEffectTick: the vanilla effects that act each tick; project effects override it
@@ -62,19 +58,10 @@ public class MobEffect {
 		return this == MobEffects.f_19612_;
 	}
 
-	// isInstantenous
-	public boolean m_8093_() {
-		return this == MobEffects.f_19601_ || this == MobEffects.f_19602_;
-	}
-
 	// addAttributeModifier
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect modifier", amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
 	}
 
 	// getAttributeModifierValue
@@ -112,17 +99,5 @@ public class MobEffect {
 			descriptionId = id.m_214296_("effect");
 		}
 		return descriptionId;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance (plain working state; no rendering).
 package net.minecraft.world.effect;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public static final int f_267420_ = -1;
@@ -16,10 +11,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -42,10 +33,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.showIcon = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
@@ -56,23 +43,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	// isInfiniteDuration
-	public boolean m_267577_() {
-		return duration == f_267420_;
 	}
 
 	public String m_19576_() {
@@ -126,31 +96,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public void m_19550_(LivingEntity entity) {
 		if (duration == f_267420_ || duration > 0)
 			effect.m_6742_(entity, amplifier);
-	}
-
-	// save
-	public CompoundTag m_19555_(CompoundTag tag) {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(effect);
-		tag.m_128359_("forge:id", String.valueOf(id));
-		tag.m_128344_("Amplifier", (byte) amplifier);
-		tag.m_128405_("Duration", duration);
-		tag.m_128379_("Ambient", ambient);
-		tag.m_128379_("ShowParticles", visible);
-		tag.m_128379_("ShowIcon", showIcon);
-		return tag;
-	}
-
-	// load
-	@Nullable
-	public static MobEffectInstance m_19560_(CompoundTag tag) {
-		ResourceLocation id = ResourceLocation.m_135820_(tag.m_128461_("forge:id"));
-		MobEffects.f_19596_.getClass(); // vanilla effects are registered when MobEffects initialises
-		MobEffect effect = id == null ? null : ForgeRegistries.MOB_EFFECTS.getValue(id);
-		if (effect == null)
-			return null;
-		boolean visible = !tag.m_128425_("ShowParticles", 1) || tag.m_128471_("ShowParticles");
-		boolean icon = tag.m_128425_("ShowIcon", 1) ? tag.m_128471_("ShowIcon") : visible;
-		return new MobEffectInstance(effect, tag.m_128451_("Duration"), tag.m_128445_("Amplifier"), tag.m_128471_("Ambient"), visible, icon);
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		return this.m_146764_() < 0;
 	}
 
-	public void m_6863_(boolean baby) {
-		this.m_146762_(baby ? -24000 : 0);
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

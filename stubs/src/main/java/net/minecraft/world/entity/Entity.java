@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -18,7 +17,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,9 +30,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> f_19847_;
-	private int f_19848_ = ENTITY_COUNTER.incrementAndGet();
 	private Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
@@ -42,9 +38,6 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	protected UUID f_19820_ = UUID.randomUUID();
 	protected String f_19821_ = this.f_19820_.toString();
-	public double f_19854_;
-	public double f_19855_;
-	public double f_19856_;
 	public float f_19859_;
 	public float f_19860_;
 	private Vec3 f_19825_ = new Vec3(0, 0, 0);
@@ -52,7 +45,6 @@ public abstract class Entity {
 	private float f_19857_;
 	private float f_19858_;
 	private boolean f_19861_;
-	private float f_19793_;
 	private EntityDimensions f_19815_;
 	private float f_19816_;
 	private final Set<String> f_19841_ = new HashSet<>();
@@ -61,7 +53,6 @@ public abstract class Entity {
 	private Entity f_19824_;
 	@Nullable
 	private Component customName;
-	private boolean customNameVisible;
 	private boolean noGravity;
 	private boolean silent;
 	private boolean shiftKeyDown;
@@ -90,14 +81,6 @@ public abstract class Entity {
 	}
 
 	// identity
-	public int m_19879_() {
-		return this.f_19848_;
-	}
-
-	public void m_20234_(int id) {
-		this.f_19848_ = id;
-	}
-
 	public UUID m_20148_() {
 		return this.f_19820_;
 	}
@@ -117,10 +100,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return this.f_19853_;
-	}
-
-	public void m_284535_(Level level) {
-		this.f_19853_ = level;
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -187,23 +166,12 @@ public abstract class Entity {
 		this.m_20343_(x, y, z);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		this.m_146922_(yRot);
 		this.m_146926_(xRot);
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		this.m_7678_(x, y, z, this.m_146908_(), this.m_146909_());
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -217,10 +185,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return this.m_20238_(other.m_20182_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(this.m_20280_(other));
 	}
 
 	// rotation
@@ -240,10 +204,6 @@ public abstract class Entity {
 	public void m_146926_(float xRot) {
 		if (Float.isFinite(xRot))
 			this.f_19858_ = xRot;
-	}
-
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	public void m_5616_(float yHeadRot) {
@@ -309,12 +269,7 @@ public abstract class Entity {
 		this.f_19861_ = onGround;
 	}
 
-	public float m_274421_() {
-		return this.f_19793_;
-	}
-
 	public void m_274367_(float maxUpStep) {
-		this.f_19793_ = maxUpStep;
 	}
 
 	public boolean m_20069_() {
@@ -324,23 +279,12 @@ public abstract class Entity {
 		return fluid.m_192917_(Fluids.f_76193_) || fluid.m_192917_(Fluids.f_76192_);
 	}
 
-	public boolean m_20077_() {
-		if (this.f_19853_ == null)
-			return false;
-		FluidState fluid = this.f_19853_.m_6425_(this.m_20183_());
-		return fluid.m_192917_(Fluids.f_76195_) || fluid.m_192917_(Fluids.f_76194_);
-	}
-
 	public boolean m_20068_() {
 		return this.noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return this.silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -355,35 +299,6 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20147_() {
-		return this.invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public int m_20094_() {
-		return this.remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
-	public void m_20254_(int seconds) {
-		if (!this.m_5825_() && seconds * 20 > this.remainingFireTicks)
-			this.m_7311_(seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return this.remainingFireTicks > 0 && !this.m_5825_();
-	}
-
-	public void m_20095_() {
-		this.m_7311_(0);
-	}
-
 	public boolean m_5825_() {
 		return this.f_19847_ != null && this.f_19847_.m_20672_();
 	}
@@ -391,35 +306,6 @@ public abstract class Entity {
 	// tags and names
 	public Set<String> m_19880_() {
 		return this.f_19841_;
-	}
-
-	public boolean m_20049_(String tag) {
-		return this.f_19841_.size() < 1024 && this.f_19841_.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return this.f_19841_.remove(tag);
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return this.customName;
-	}
-
-	public boolean m_8077_() {
-		return this.customName != null;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return this.customNameVisible;
 	}
 
 	public Component m_7755_() {
@@ -448,16 +334,6 @@ public abstract class Entity {
 		return this.f_19824_ != null;
 	}
 
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || vehicle.f_19824_ == this)
-			return false;
-		if (this.f_19824_ != null)
-			this.m_8127_();
-		this.f_19824_ = vehicle;
-		vehicle.f_19823_.add(this);
-		return true;
-	}
-
 	public void m_8127_() {
 		if (this.f_19824_ != null) {
 			Entity vehicle = this.f_19824_;
@@ -476,11 +352,6 @@ public abstract class Entity {
 		return this.f_146795_ != null;
 	}
 
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return this.f_146795_;
-	}
-
 	public void m_142687_(Entity.RemovalReason reason) {
 		if (this.f_146795_ == null)
 			this.f_146795_ = reason;
@@ -494,10 +365,6 @@ public abstract class Entity {
 		this.m_142687_(Entity.RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		this.m_142687_(Entity.RemovalReason.KILLED);
-	}
-
 	public boolean m_6084_() {
 		return !this.m_213877_();
 	}
@@ -508,9 +375,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		this.f_19854_ = this.m_20185_();
-		this.f_19855_ = this.m_20186_();
-		this.f_19856_ = this.m_20189_();
 		this.f_19860_ = this.m_146909_();
 		this.f_19859_ = this.m_146908_();
 		if (this.remainingFireTicks > 0 && !this.m_5825_())
@@ -537,17 +401,6 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public boolean m_6063_() {
-		return true;
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
-
-	public void m_7334_(Entity other) {
-	}
-
 	public boolean m_6087_() {
 		return false;
 	}
@@ -558,15 +411,6 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return new DamageSources(this.f_19853_.m_9598_());
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return this.f_19853_ == null ? null : this.f_19853_.m_7654_();
-	}
-
-	public String m_6302_() {
-		return this.m_20149_();
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -629,34 +473,7 @@ public abstract class Entity {
 		this.m_7378_(tag);
 	}
 
-	public boolean m_20223_(CompoundTag tag) {
-		if (this.m_213877_())
-			return false;
-		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this.f_19847_);
-		if (id == null)
-			return false;
-		tag.m_128359_("id", id.toString());
-		this.m_20240_(tag);
-		return true;
-	}
-
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		private final boolean destroy;
-		private final boolean save;
-
-		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
-
-		public boolean m_146965_() {
-			return this.destroy;
-		}
-
-		public boolean m_146966_() {
-			return this.save;
-		}
+		KILLED, DISCARDED
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity (plain working state; no rendering).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,9 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
-	public float f_20883_;
 	public float f_20884_;
-	public float f_20885_;
 	public float f_20886_;
 	public boolean f_20911_;
 	public int f_20913_;
@@ -64,8 +61,6 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.m_22301_(type) ? DefaultAttributes.m_22297_(type) : m_21183_().m_22265_();
 		this.f_20943_ = new AttributeMap(supplier);
 		this.health = this.m_21233_();
-		this.f_20883_ = this.m_146908_();
-		this.f_20885_ = this.m_146908_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -84,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return this.f_20943_.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return this.f_20943_.m_22185_(attribute);
 	}
 
 	// health
@@ -130,19 +121,7 @@ public abstract class LivingEntity extends Entity {
 		return this.f_20891_;
 	}
 
-	public boolean m_6040_() {
-		return false;
-	}
-
 	// effects
-	public Collection<MobEffectInstance> m_21220_() {
-		return this.f_20945_.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return this.f_20945_;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return this.f_20945_.containsKey(effect);
 	}
@@ -190,14 +169,6 @@ public abstract class LivingEntity extends Entity {
 		return this.f_20945_.remove(effect);
 	}
 
-	public boolean m_21219_() {
-		if (this.f_20945_.isEmpty())
-			return false;
-		for (MobEffect effect : new java.util.ArrayList<>(this.f_20945_.keySet()))
-			this.m_21195_(effect);
-		return true;
-	}
-
 	protected void m_147190_(MobEffectInstance instance, @Nullable Entity source) {
 		if (!this.m_9236_().m_5776_())
 			instance.m_19544_().m_6385_(this, this.m_21204_(), instance.m_19564_());
@@ -242,10 +213,6 @@ public abstract class LivingEntity extends Entity {
 			this.armorItems[slot.m_20749_()] = stack;
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(this.m_6844_(EquipmentSlot.FEET), this.m_6844_(EquipmentSlot.LEGS), this.m_6844_(EquipmentSlot.CHEST), this.m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public ItemStack m_21205_() {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -264,35 +231,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return this.usedItemHand;
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		this.usedItemHand = hand;
-	}
-
-	public void m_21011_(InteractionHand hand, boolean update) {
-		this.f_20911_ = true;
-		this.f_20913_ = 0;
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		this.m_21011_(hand, false);
-	}
-
-	// rotation
-	@Override
-	public float m_6080_() {
-		return this.f_20885_;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
 	}
 
 	// combat
@@ -431,15 +369,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6094_() {
-		return this.m_6084_();
-	}
-
-	protected void m_7324_(Entity other) {
-		other.m_7334_(this);
-	}
-
-	@Override
 	public boolean m_6087_() {
 		return !this.m_213877_();
 	}
@@ -469,8 +398,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		this.m_8107_();
-		this.f_20884_ = this.f_20883_;
-		this.f_20886_ = this.f_20885_;
 	}
 
 	@Override

@@ -25,7 +25,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity f_21362_;
 	private boolean f_21353_;
 	private boolean noAi;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -60,32 +59,12 @@ public abstract class Mob extends LivingEntity {
 		this.f_21362_ = target;
 	}
 
-	public boolean m_5912_() {
-		return this.aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return this.noAi;
-	}
-
 	public void m_21530_() {
 		this.f_21353_ = true;
-	}
-
-	public boolean m_21532_() {
-		return this.f_21353_;
-	}
-
-	public boolean m_8023_() {
-		return false;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -14,7 +14,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	@Nullable
 	private UUID ownerUUID;
 	private boolean tame;
-	private boolean inSittingPose;
 	private boolean f_21798_;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -61,22 +60,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return this.f_21798_;
 	}
 
-	public void m_21839_(boolean orderedToSit) {
-		this.f_21798_ = orderedToSit;
-	}
-
-	public boolean m_21825_() {
-		return this.inSittingPose;
-	}
-
-	public void m_21837_(boolean sitting) {
-		this.inSittingPose = sitting;
-	}
-
-	public boolean m_6779_(LivingEntity target) {
-		return !this.m_21830_(target);
-	}
-
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
@@ -93,6 +76,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 			this.m_7105_(true);
 		}
 		this.f_21798_ = tag.m_128471_("Sitting");
-		this.m_21837_(this.f_21798_);
 	}
 }

@@ -29,26 +29,6 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
-	public List<Pair<MobEffectInstance, Float>> m_38749_() {
-		return effects;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -69,21 +49,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38757_() {
 			this.isMeat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(Pair.of(effect, probability));
 			return this;
 		}
 

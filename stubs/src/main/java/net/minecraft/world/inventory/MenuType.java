@@ -10,15 +10,9 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
-	private final FeatureFlagSet requiredFeatures;
 
 	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
 		this.constructor = constructor;
-		this.requiredFeatures = requiredFeatures;
-	}
-
-	public T m_39985_(int containerId, Inventory inventory) { // create
-		return constructor.m_39994_(containerId, inventory);
 	}
 
 	/** Forge IForgeMenuType.create: builds the menu with the opener's extra data. */
@@ -26,10 +20,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		if (constructor instanceof IContainerFactory<T> factory)
 			return factory.create(windowId, playerInv, extraData);
 		return constructor.m_39994_(windowId, playerInv);
-	}
-
-	public FeatureFlagSet m_245183_() { // requiredFeatures
-		return requiredFeatures;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -31,7 +30,6 @@ public class Item implements ItemLike {
 	@Nullable
 	private final Item craftingRemainingItem;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
 
@@ -40,7 +38,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -62,22 +59,11 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { // finishUsingItem
-		return stack;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { // releaseUsing
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { // inventoryTick
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { // hurtEnemy
 		return false;
-	}
-
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { // interactLivingEntity
-		return InteractionResult.PASS;
 	}
 
 	public void m_7836_(ItemStack stack, Level level, Player player) { // onCraftedBy
@@ -87,17 +73,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public int m_8105_(ItemStack stack) { // getUseDuration
-		return m_41472_() ? 32 : 0;
-	}
-
-	public boolean m_5929_(ItemStack stack) { // isFoil
-		return stack.m_41793_();
-	}
-
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) { // appendHoverText
-	}
-
 	public String m_5524_() { // getDescriptionId
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
@@ -105,10 +80,6 @@ public class Item implements ItemLike {
 
 	public String m_5671_(ItemStack stack) { // getDescriptionId(ItemStack)
 		return m_5524_();
-	}
-
-	public Component m_41466_() { // getDescription
-		return Component.m_237115_(m_5524_());
 	}
 
 	public Component m_7626_(ItemStack stack) { // getName
@@ -146,10 +117,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() { // isFireResistant
-		return fireResistant;
-	}
-
 	@Nullable
 	public Item m_41469_() { // getCraftingRemainingItem
 		return craftingRemainingItem;
@@ -157,27 +124,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41470_() { // hasCraftingRemainingItem
 		return craftingRemainingItem != null;
-	}
-
-	public int m_6473_() { // getEnchantmentValue
-		return 0;
-	}
-
-	public boolean m_8120_(ItemStack stack) { // isEnchantable
-		return m_41459_() == 1 && m_41465_();
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { // isValidRepairItem
-		return false;
-	}
-
-	// Forge IForgeItem members (plain names)
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
 	}
 
 	public int getMaxStackSize(ItemStack stack) {
@@ -207,7 +153,6 @@ public class Item implements ItemLike {
 		@Nullable
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 		@Nullable
 		FoodProperties foodProperties;
 
@@ -224,10 +169,6 @@ public class Item implements ItemLike {
 				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
-		}
-
-		public Item.Properties m_41499_(int damage) { // defaultDurability
-			return this.maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
 		public Item.Properties m_41503_(int damage) { // durability
@@ -247,11 +188,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() { // fireResistant
-			this.isFireResistant = true;
-			return this;
-		}
-
-		public Item.Properties setNoRepair() { // Forge
 			return this;
 		}
 	}

@@ -16,22 +16,14 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new HashMap<>();
-	private final int backgroundColor;
-	private final int highlightColor;
 	@Nullable
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 		if (type != null)
 			BY_ID.put(type, this);
-	}
-
-	public int m_43211_(int layer) { // getColor
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { // getType

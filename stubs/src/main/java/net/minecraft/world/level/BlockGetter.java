@@ -15,8 +15,4 @@ public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos); // getBlockState
 
 	FluidState m_6425_(BlockPos pos); // getFluidState
-
-	default int m_7146_(BlockPos pos) { // getLightEmission
-		return m_8055_(pos).m_60791_();
-	}
 }

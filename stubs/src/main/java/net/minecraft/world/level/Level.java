@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -14,17 +13,12 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -37,7 +31,7 @@ import net.minecraft.world.scores.Scoreboard;
 
 /**
  * A level: block states by position (absent = air), block entities, entities, time, weather, a random source.
- * Sounds, particles, level events and explosions emitted here are kept in plain public lists.
+ * Sounds and particles emitted here are kept in plain public lists.
  */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_; // isClientSide
@@ -45,36 +39,16 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
 	protected long dayTime;
-	protected float rainLevel;
-	protected float thunderLevel;
-	private long subTickCount;
 	private final Scoreboard scoreboard = new Scoreboard();
 	public final List<EmittedSound> sounds = new ArrayList<>();
 	public final List<EmittedParticle> particles = new ArrayList<>();
-	public final List<EmittedLevelEvent> levelEvents = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<EmittedEntityEvent> entityEvents = new ArrayList<>();
 
 	public record EmittedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
 	}
 
 	public record EmittedParticle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-	}
-
-	public record EmittedLevelEvent(int type, BlockPos pos, int data) {
-	}
-
-	public record EmittedEntityEvent(Entity entity, byte event) {
-	}
-
-	public record ScheduledTick(BlockPos pos, Block block, long triggerTick) {
-	}
-
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
 	}
 
 	protected Level(boolean isClientSide) {
@@ -104,12 +78,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL, dayTime, 0L, 0.25F);
-	}
-
-	@Override
-	public long m_8044_() {
-		return subTickCount++;
+		return new DifficultyInstance();
 	}
 
 	public Scoreboard m_6188_() { // getScoreboard
@@ -159,15 +128,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) { // setBlockAndUpdate
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
-	}
-
 	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity breaker, int recursionLeft) {
 		BlockState state = m_8055_(pos);
@@ -209,11 +169,6 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(blockEntities.values());
 	}
 
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));
-	}
-
 	// --- entities ---
 	@Override
 	public boolean m_7967_(Entity entity) {
@@ -233,31 +188,6 @@ public abstract class Level implements LevelAccessor {
 		List<Entity> out = new ArrayList<>();
 		for (Entity e : entities)
 			if (!e.m_213877_())
-				out.add(e);
-		return out;
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) { // getEntity
-		for (Entity e : allEntities())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
-	@Nullable
-	public Entity getEntityByUUID(UUID uuid) {
-		for (Entity e : allEntities())
-			if (uuid.equals(e.m_20148_()))
-				return e;
-		return null;
-	}
-
-	@Override
-	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : allEntities())
-			if (e != except && e.m_20191_().m_82381_(box) && predicate.test(e))
 				out.add(e);
 		return out;
 	}
@@ -283,52 +213,8 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	/** broadcastEntityEvent: recorded (the client-side effects, e.g. taming hearts, draw nothing here). */
+	/** broadcastEntityEvent: the client-side effects (e.g. taming hearts) draw nothing here. */
 	public void m_7605_(Entity entity, byte event) {
-		entityEvents.add(new EmittedEntityEvent(entity, event));
-	}
-
-	// --- time and weather ---
-	@Override
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() { // getDayTime
-		return dayTime;
-	}
-
-	public boolean m_46461_() { // isDay
-		long t = dayTime % 24000L;
-		return t < 12542L || t > 23460L;
-	}
-
-	public boolean m_46462_() { // isNight
-		return !m_46461_();
-	}
-
-	public float m_46722_(float partialTick) { // getRainLevel
-		return rainLevel;
-	}
-
-	public float m_46661_(float partialTick) { // getThunderLevel
-		return thunderLevel * rainLevel;
-	}
-
-	public void m_46734_(float level) { // setRainLevel
-		this.rainLevel = Math.max(0F, Math.min(1F, level));
-	}
-
-	public void m_46707_(float level) { // setThunderLevel
-		this.thunderLevel = Math.max(0F, Math.min(1F, level));
-	}
-
-	public boolean m_46471_() { // isRaining
-		return m_46722_(1F) > 0.2F;
-	}
-
-	public boolean m_46470_() { // isThundering
-		return m_46661_(1F) > 0.9F;
 	}
 
 	// --- sounds, particles, events ---
@@ -352,50 +238,5 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5898_(@Nullable Player player, int type, BlockPos pos, int data) {
-		levelEvents.add(new EmittedLevelEvent(type, pos.m_7949_(), data));
-	}
-
-	// --- explosions ---
-	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { // explode
-		return m_255391_(source, x, y, z, radius, false, interaction);
-	}
-
-	/**
-	 * explode: recorded; with a block interaction, blocks within the radius break when
-	 * (resistance + 0.3) * 0.3 is below the power left at their distance (radius - distance); living
-	 * entities within twice the radius take vanilla's explosion damage (no cover is computed).
-	 */
-	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction);
-		explosions.add(explosion);
-		if (f_46443_)
-			return explosion;
-		if (interaction != ExplosionInteraction.NONE) {
-			int r = (int) Math.ceil(radius);
-			for (int dx = -r; dx <= r; dx++)
-				for (int dy = -r; dy <= r; dy++)
-					for (int dz = -r; dz <= r; dz++) {
-						BlockPos p = BlockPos.m_274561_(x + dx, y + dy, z + dz);
-						BlockState s = m_8055_(p);
-						if (s.m_60795_())
-							continue;
-						double dist = Math.sqrt(Math.pow(p.m_123341_() + 0.5 - x, 2) + Math.pow(p.m_123342_() + 0.5 - y, 2) + Math.pow(p.m_123343_() + 0.5 - z, 2));
-						if (dist <= radius && (s.m_60734_().m_7325_() + 0.3F) * 0.3F < radius - dist)
-							explosion.m_46081_().add(p);
-					}
-			for (BlockPos p : explosion.m_46081_())
-				m_7740_(p, true, source, 512);
-		}
-		double reach = radius * 2.0;
-		AABB box = new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach);
-		for (LivingEntity e : m_6443_(LivingEntity.class, box, e -> true)) {
-			double dist = Math.sqrt(e.m_20275_(x, y, z)) / reach;
-			if (dist > 1.0)
-				continue;
-			double impact = 1.0 - dist;
-			float damage = (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0);
-			e.m_6469_(new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), source), damage);
-		}
-		return explosion;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	@Nullable
@@ -24,12 +23,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 
 	DifficultyInstance m_6436_(BlockPos pos); // getCurrentDifficultyAt
 
-	long m_8044_(); // nextSubTickCount
-
-	default long m_46467_() { // getGameTime (LevelTimeAccess in the host)
-		return 0L;
-	}
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd); // addParticle
 
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch); // playSound
@@ -39,6 +32,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	default void m_46796_(int type, BlockPos pos, int data) { // levelEvent
 		m_5898_(null, type, pos, data);
 	}
-
-	void m_186460_(BlockPos pos, Block block, int delay); // scheduleTick
 }

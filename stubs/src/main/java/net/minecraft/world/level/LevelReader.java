@@ -10,19 +10,7 @@ public interface LevelReader extends BlockGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
-	default boolean m_46749_(BlockPos pos) { // hasChunkAt
-		return true;
-	}
-
 	default boolean m_46805_(BlockPos pos) { // isLoaded
 		return true;
-	}
-
-	default int m_141937_() { // getMinBuildHeight
-		return -64;
-	}
-
-	default int m_151558_() { // getMaxBuildHeight
-		return 320;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.phys.AABB (plain working state; no rendering).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -18,10 +16,6 @@ public class AABB {
 		this.f_82291_ = Math.max(x1, x2);
 		this.f_82292_ = Math.max(y1, y2);
 		this.f_82293_ = Math.max(z1, z2);
-	}
-
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 	}
 
 	public AABB(Vec3 a, Vec3 b) {
@@ -42,48 +36,9 @@ public class AABB {
 		return m_82377_(v, v, v);
 	}
 
-	// expandTowards
-	public AABB m_82363_(double x, double y, double z) {
-		return new AABB(f_82288_ + Math.min(x, 0), f_82289_ + Math.min(y, 0), f_82290_ + Math.min(z, 0), f_82291_ + Math.max(x, 0), f_82292_ + Math.max(y, 0), f_82293_ + Math.max(z, 0));
-	}
-
-	// move
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	// intersects
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
-	}
-
-	// contains
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
 	}
 
 	@Override

@@ -7,24 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(false, location, direction, pos, inside);
-	}
-
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
-		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = pos;
-		this.inside = inside;
-	}
-
-	// miss
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos, false);
 	}
 
 	public BlockPos m_82425_() {
@@ -35,12 +22,8 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	public boolean m_82436_() {
-		return inside;
-	}
-
 	@Override
 	public HitResult.Type m_6662_() {
-		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
+		return HitResult.Type.BLOCK;
 	}
 }

@@ -6,18 +6,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class PlayerTeam extends Team {
-	private final Scoreboard scoreboard;
 	private final String name;
 	private final Set<String> players = new LinkedHashSet<>();
-	private boolean allowFriendlyFire = true;
 
 	public PlayerTeam(Scoreboard scoreboard, String name) {
-		this.scoreboard = scoreboard;
 		this.name = name;
-	}
-
-	public Scoreboard m_83408_() {
-		return scoreboard;
 	}
 
 	@Override
@@ -30,13 +23,7 @@ public class PlayerTeam extends Team {
 		return players;
 	}
 
-	@Override
-	public boolean m_6260_() {
-		return allowFriendlyFire;
-	}
-
 	public void m_83355_(boolean allow) {
-		this.allowFriendlyFire = allow;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.scores.Scoreboard (plain working state; no rendering).
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,13 +27,6 @@ public class Scoreboard {
 		return team;
 	}
 
-	// removePlayerTeam
-	public void m_83475_(PlayerTeam team) {
-		teamsByName.remove(team.m_5758_());
-		for (String p : team.m_6809_())
-			teamsByPlayer.remove(p);
-	}
-
 	// addPlayerToTeam
 	public boolean m_6546_(String holder, PlayerTeam team) {
 		if (m_83500_(holder) != null)
@@ -56,14 +48,5 @@ public class Scoreboard {
 	@Nullable
 	public PlayerTeam m_83500_(String holder) {
 		return teamsByPlayer.get(holder);
-	}
-
-	// getPlayerTeams / getTeamNames
-	public Collection<PlayerTeam> m_83491_() {
-		return teamsByName.values();
-	}
-
-	public Collection<String> m_83488_() {
-		return teamsByName.keySet();
 	}
 }

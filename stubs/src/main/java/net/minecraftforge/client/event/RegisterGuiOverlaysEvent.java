@@ -23,21 +23,9 @@ public class RegisterGuiOverlaysEvent extends Event {
 				ORDER.add(v.id());
 	}
 
-	public void registerBelowAll(String id, IGuiOverlay overlay) {
-		put(0, id, overlay);
-	}
-
-	public void registerBelow(ResourceLocation other, String id, IGuiOverlay overlay) {
-		put(Math.max(0, ORDER.indexOf(other)), id, overlay);
-	}
-
 	public void registerAbove(ResourceLocation other, String id, IGuiOverlay overlay) {
 		int i = ORDER.indexOf(other);
 		put(i < 0 ? ORDER.size() : i + 1, id, overlay);
-	}
-
-	public void registerAboveAll(String id, IGuiOverlay overlay) {
-		put(ORDER.size(), id, overlay);
 	}
 
 	private void put(int index, String id, IGuiOverlay overlay) {

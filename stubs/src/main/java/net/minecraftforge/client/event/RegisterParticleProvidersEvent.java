@@ -18,8 +18,4 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		SPRITE_SETS.put(type, registration);
 	}
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
 }

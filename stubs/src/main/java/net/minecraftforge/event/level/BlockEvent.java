@@ -12,12 +12,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
@@ -28,16 +26,10 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	// A player is about to break a block; cancelling keeps the block.
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-		private int exp;
-
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
 			this.player = player;
@@ -45,14 +37,6 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
-		}
-
-		public int getExpToDrop() {
-			return exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
 		}
 	}
 }

@@ -21,17 +21,7 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
-		canceled = cancel;
-	}
-
 	public Result getResult() {
 		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

@@ -32,11 +32,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return getTextureLocation(animatable);
 	}
@@ -49,10 +44,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	public float getMotionAnimThreshold(T animatable) {
 		return 0.015F;
-	}
-
-	protected float getDeathMaxRotation(T animatable) {
-		return 90.0F;
 	}
 
 	/** Builds the animation state from the entity's motion and look, then runs the render pass (nothing is drawn). */

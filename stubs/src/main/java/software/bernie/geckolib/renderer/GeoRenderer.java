@@ -17,8 +17,6 @@ import software.bernie.geckolib.model.GeoModel;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	T getAnimatable();
-
 	default ResourceLocation getTextureLocation(T animatable) {
 		return getGeoModel().getTextureResource(animatable);
 	}

@@ -20,10 +20,6 @@ public class ImageButton extends Button {
 		this.f_94228_ = texHeight;
 	}
 
-	public ResourceLocation texture() {
-		return f_94223_;
-	}
-
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		int v = f_94225_ + (f_93622_ ? f_94226_ : 0);

@@ -26,11 +26,6 @@ public class MenuScreens {
 		f_96194_.put(type, constructor);
 	}
 
-	@Nullable
-	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
-		return f_96194_.get(type);
-	}
-
 	/**
 	 * Stand-in for the client's handling of the open-screen packet: the client player joined to the owner,
 	 * holding its own copy of the owner's inventory (as the server syncs it), builds its own menu from the

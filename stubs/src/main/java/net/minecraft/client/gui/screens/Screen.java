@@ -28,16 +28,8 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	/** Stand-in for the keyboard: whether a shift key is held. */
-	public static void setShiftDown(boolean down) {
-		shiftDown = down;
-	}
-
 	public static boolean m_96638_() {
 		return shiftDown;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -61,19 +53,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		f_169369_.add(widget);
 		f_96540_.add(widget);
 		return widget;
-	}
-
-	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
-		f_96540_.add(widget);
-		return widget;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return f_96540_;
-	}
-
-	public List<Renderable> renderables() {
-		return f_169369_;
 	}
 
 	@Override
@@ -111,13 +90,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			f_96541_.m_91152_(null);
 	}
 
-	public void m_96624_() {
-	}
-
 	public void m_7861_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

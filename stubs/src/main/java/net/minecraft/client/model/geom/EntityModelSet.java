@@ -23,10 +23,6 @@ public class EntityModelSet {
 		f_171100_.put(location, definition);
 	}
 
-	public boolean has(ModelLayerLocation location) {
-		return f_171100_.containsKey(location) || EntityRenderersEvent.LAYER_DEFINITIONS.containsKey(location);
-	}
-
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition def = f_171100_.get(location);
 		if (def == null && EntityRenderersEvent.LAYER_DEFINITIONS.containsKey(location))

@@ -14,14 +14,6 @@ public final class ModelLayerLocation {
 		this.f_171118_ = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return f_171117_;
-	}
-
-	public String m_171124_() {
-		return f_171118_;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation l && l.f_171117_.equals(f_171117_) && l.f_171118_.equals(f_171118_);

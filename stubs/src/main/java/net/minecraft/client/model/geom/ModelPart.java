@@ -15,8 +15,6 @@ public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public boolean f_104207_ = true;
-	public boolean f_233556_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -28,10 +26,6 @@ public final class ModelPart {
 
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
-	}
-
-	public PartPose m_233566_() {
-		return initialPose;
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -75,10 +69,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	public void m_252854_(Vector3f v) {
 		f_104200_ += v.x;
 		f_104201_ += v.y;
@@ -89,16 +79,6 @@ public final class ModelPart {
 		f_104203_ += v.x;
 		f_104204_ += v.y;
 		f_104205_ += v.z;
-	}
-
-	public void m_253072_(Vector3f v) {
-		f_233553_ += v.x;
-		f_233554_ += v.y;
-		f_233555_ += v.z;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {

@@ -20,9 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** Draws nothing; subclasses run their models and layers. */
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
-
-	/** Stand-in accessor: the shadow radius the renderer set. */
-	public float getShadowRadius() {
-		return f_114477_;
-	}
 }

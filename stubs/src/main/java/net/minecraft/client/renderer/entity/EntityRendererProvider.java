@@ -36,13 +36,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelManager m_266367_() {
 			return modelManager;
 		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
-		public Font getFont() {
-			return font;
-		}
 	}
 }

@@ -15,10 +15,6 @@ public class EntityRenderers {
 		f_174031_.put(type, provider);
 	}
 
-	public static EntityRendererProvider<?> getProvider(EntityType<?> type) {
-		return f_174031_.get(type);
-	}
-
 	public static int count() {
 		return f_174031_.size();
 	}

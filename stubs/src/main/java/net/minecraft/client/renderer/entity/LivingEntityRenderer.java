@@ -31,10 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return this.f_115290_;
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
 	/** Runs the model's setup and draw pass, then every layer, with values taken from the entity. Nothing is drawn. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

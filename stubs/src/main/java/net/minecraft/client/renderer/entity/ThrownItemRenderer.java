@@ -30,11 +30,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 
-	/** Stand-in accessor: the item shown at the last render. */
-	public ItemStack lastItem() {
-		return lastItem;
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");

@@ -9,10 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** The model sees the value clamped to 0..1. */
 public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
-	@Override
-	default float m_141951_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
-		return Math.max(0.0F, Math.min(1.0F, m_142187_(stack, level, entity, seed)));
-	}
 
 	float m_142187_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
 }

@@ -1,12 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemPropertyFunction (plain working state; no rendering).
 package net.minecraft.client.renderer.item;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemPropertyFunction {
-	float m_141951_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
 }

@@ -10,10 +10,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation m_245424_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(name);

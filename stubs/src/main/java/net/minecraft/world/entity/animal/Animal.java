@@ -64,14 +64,6 @@ public abstract class Animal extends AgeableMob {
 			this.f_27555_ = player.m_20148_();
 	}
 
-	public boolean m_27593_() {
-		return this.f_27554_ > 0;
-	}
-
-	public void m_27594_() {
-		this.f_27554_ = 0;
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

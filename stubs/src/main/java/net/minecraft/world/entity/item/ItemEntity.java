@@ -22,26 +22,14 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	// getItem / setItem
+	// getItem
 	public ItemStack m_32055_() {
 		return this.item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
-	// setPickUpDelay / setDefaultPickUpDelay / hasPickUpDelay
+	// setPickUpDelay
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
-	public boolean m_32063_() {
-		return this.pickupDelay > 0;
 	}
 
 	@Override

@@ -28,108 +28,12 @@ public class Inventory implements Container {
 					list.get(i).m_41666_(this.f_35978_.m_9236_(), this.f_35978_, i, this.f_35977_ == i);
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	public static boolean m_36045_(int slot) {
 		return slot >= 0 && slot < 9;
 	}
 
 	public ItemStack m_36056_() {
 		return m_36045_(this.f_35977_) ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
-	}
-
-	public int m_36050_() {
-		for (int i = 0; i < this.f_35974_.size(); ++i)
-			if (this.f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < this.f_35974_.size(); ++i)
-			if (!this.f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, this.f_35974_.get(i)))
-				return i;
-		return -1;
-	}
-
-	private int slotWithRoomFor(ItemStack stack) {
-		ItemStack selected = this.m_8020_(this.f_35977_);
-		if (this.hasRoomFor(selected, stack))
-			return this.f_35977_;
-		if (this.hasRoomFor(this.m_8020_(40), stack))
-			return 40;
-		for (int i = 0; i < this.f_35974_.size(); ++i)
-			if (this.hasRoomFor(this.f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	private boolean hasRoomFor(ItemStack existing, ItemStack stack) {
-		return !existing.m_41619_() && ItemStack.m_150942_(existing, stack) && existing.m_41613_() < Math.min(existing.m_41741_(), this.m_6893_());
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		return this.m_36040_(-1, stack);
-	}
-
-	public boolean m_36040_(int slot, ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		if (stack.m_41768_()) {
-			if (slot == -1)
-				slot = this.m_36050_();
-			if (slot < 0)
-				return false;
-			this.f_35974_.set(slot, stack.m_41777_());
-			stack.m_41764_(0);
-			return true;
-		}
-		int count;
-		do {
-			count = stack.m_41613_();
-			int target = slot == -1 ? this.slotWithRoomFor(stack) : slot;
-			if (target == -1)
-				target = this.m_36050_();
-			if (target == -1)
-				break;
-			ItemStack existing = this.m_8020_(target);
-			if (existing.m_41619_()) {
-				ItemStack copy = stack.m_41777_();
-				copy.m_41764_(0);
-				existing = copy;
-				this.m_6836_(target, existing);
-			}
-			int room = Math.min(existing.m_41741_(), this.m_6893_()) - existing.m_41613_();
-			int moved = Math.min(room, stack.m_41613_());
-			if (moved <= 0)
-				break;
-			existing.m_41769_(moved);
-			stack.m_41774_(moved);
-		} while (!stack.m_41619_() && stack.m_41613_() < count);
-		return stack.m_41613_() < count || stack.m_41619_();
-	}
-
-	public void m_150079_(ItemStack stack) {
-		this.m_36054_(stack);
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : this.f_35979_)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (List<ItemStack> list : this.f_35979_)
-			for (int i = 0; i < list.size(); ++i)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
 	}
 
 	private int[] locate(int slot) {

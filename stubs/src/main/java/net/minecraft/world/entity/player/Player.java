@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 
 import javax.annotation.Nullable;
 
@@ -14,7 +13,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -80,21 +78,9 @@ public abstract class Player extends LivingEntity {
 		return this.f_36079_;
 	}
 
-	public boolean m_7500_() {
-		return this.f_36077_.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(this.f_36084_.getName());
-	}
-
-	public String m_6302_() {
-		return this.f_36084_.getName();
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
@@ -106,19 +92,11 @@ public abstract class Player extends LivingEntity {
 		this.m_5661_(message, false);
 	}
 
-	// menus: the server player opens them; closing returns to no open menu
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		return OptionalInt.empty();
-	}
-
+	// closeContainer: returns to no open menu
 	public void m_6915_() {
 		if (this.f_36096_ != null && this.f_36096_ != this.f_36095_)
 			this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
-	}
-
-	protected void m_7660_() {
-		this.m_6915_();
 	}
 
 	// equipment lives in the inventory
@@ -139,10 +117,6 @@ public abstract class Player extends LivingEntity {
 			this.f_36093_.f_35976_.set(0, stack);
 		else
 			this.f_36093_.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return this.f_36093_.m_36054_(stack);
 	}
 
 	// right-click on an entity: Forge's EntityInteract first, then the entity's own interaction

@@ -33,7 +33,6 @@ public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
 	private int knockback;
-	private boolean critArrow;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -169,7 +168,7 @@ public abstract class AbstractArrow extends Projectile {
 		return tMin;
 	}
 
-	// onHitEntity: damage = ceil(speed * baseDamage) (+ random for a crit), knockback, then the arrow is gone;
+	// onHitEntity: damage = ceil(speed * baseDamage), knockback, then the arrow is gone;
 	// an entity that takes no damage bounces the arrow back.
 	@Override
 	protected void m_5790_(EntityHitResult result) {
@@ -177,8 +176,6 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 motion = this.m_20184_();
 		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
 		int damage = (int) Math.ceil(Math.max(0.0D, Math.min(speed * this.baseDamage, Integer.MAX_VALUE)));
-		if (this.critArrow)
-			damage = (int) Math.min((long) this.f_19796_.m_188503_(damage / 2 + 2) + damage, Integer.MAX_VALUE);
 		Entity owner = this.m_19749_();
 		if (owner instanceof LivingEntity livingOwner)
 			livingOwner.m_21335_(target);
@@ -211,7 +208,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		this.m_20256_(new Vec3(0.0D, 0.0D, 0.0D));
 		this.f_36703_ = true;
-		this.critArrow = false;
 	}
 
 	// doPostHurtEffects
@@ -221,13 +217,9 @@ public abstract class AbstractArrow extends Projectile {
 	// getPickupItem
 	protected abstract ItemStack m_7941_();
 
-	// setBaseDamage / getBaseDamage
+	// setBaseDamage
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return this.baseDamage;
 	}
 
 	// setKnockback
@@ -235,16 +227,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	// setCritArrow / isCritArrow
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return this.critArrow;
-	}
-
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

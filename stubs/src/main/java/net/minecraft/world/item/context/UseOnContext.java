@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	@Nullable
@@ -44,14 +43,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() { // getClickLocation
-		return hitResult.m_82450_();
-	}
-
-	public boolean m_43721_() { // isInside
-		return hitResult.m_82436_();
-	}
-
 	public ItemStack m_43722_() { // getItemInHand
 		return itemStack;
 	}
@@ -71,9 +62,5 @@ public class UseOnContext {
 
 	public Direction m_8125_() { // getHorizontalDirection
 		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
-	}
-
-	public boolean m_7078_() { // isSecondaryUseActive
-		return player != null && player.m_6144_();
 	}
 }

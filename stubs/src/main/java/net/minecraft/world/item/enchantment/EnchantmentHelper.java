@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.item.enchantment.EnchantmentHelper (plain working state; no rendering).
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -47,30 +44,5 @@ public class EnchantmentHelper {
 				return m_182438_(tag);
 		}
 		return 0;
-	}
-
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { // getEnchantments
-		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		ListTag list = stack.m_41785_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag tag = list.m_128728_(i);
-			ResourceLocation id = m_182446_(tag);
-			Enchantment e = id == null ? null : ForgeRegistries.ENCHANTMENTS.getValue(id);
-			if (e != null)
-				map.put(e, m_182438_(tag));
-		}
-		return map;
-	}
-
-	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) { // setEnchantments
-		ListTag list = new ListTag();
-		enchantments.forEach((e, lvl) -> {
-			if (e != null && lvl > 0)
-				list.add(m_182443_(m_182432_(e), lvl));
-		});
-		if (list.isEmpty())
-			stack.m_41784_().m_128473_("Enchantments");
-		else
-			stack.m_41784_().m_128365_("Enchantments", list);
 	}
 }

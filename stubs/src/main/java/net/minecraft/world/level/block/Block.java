@@ -2,18 +2,14 @@
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -62,21 +58,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static BlockState m_49803_(int id) { // stateById
-		synchronized (STATE_IDS) {
-			return id <= 0 || id > STATE_IDS.size() ? Blocks.f_50016_.m_49966_() : STATE_IDS.get(id - 1);
-		}
-	}
-
-	public static Block m_49814_(@Nullable Item item) { // byItem
-		return item instanceof net.minecraft.world.item.BlockItem b ? b.m_40614_() : Blocks.f_50016_;
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { // createBlockStateDefinition
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() { // getStateDefinition
-		return f_49792_;
 	}
 
 	protected final void m_49959_(BlockState state) { // registerDefaultState
@@ -92,9 +74,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) { // setPlacedBy
-	}
-
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) { // playerWillDestroy
 		level.m_46796_(2001, pos, m_49956_(state));
 	}
@@ -105,27 +84,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
-	public SoundType m_49962_(BlockState state) { // getSoundType
-		return f_60446_;
-	}
-
 	@Override
 	public Item m_5456_() { // asItem
 		return Item.m_41439_(this);
 	}
 
-	@Override
-	protected Block m_7374_() {
-		return this;
-	}
-
 	public String m_7705_() { // getDescriptionId
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public MutableComponent m_49954_() { // getName
-		return Component.m_237115_(m_7705_());
 	}
 
 	/** dropResources: without loot tables, a block drops its own item (none for air or noLootTable blocks). */

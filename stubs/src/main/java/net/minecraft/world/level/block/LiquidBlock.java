@@ -25,9 +25,4 @@ public class LiquidBlock extends Block {
 	public FluidState m_5888_(BlockState state) {
 		return getFluid().m_76145_();
 	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
 }

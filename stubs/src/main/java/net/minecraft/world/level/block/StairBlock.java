@@ -14,15 +14,9 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 /** Stairs face the placer's horizontal direction (shape and half are not modelled). */
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_; // FACING
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { // Forge ctor
 		super(properties);
-		this.stateSupplier = baseState;
-	}
-
-	public BlockState getModelState() { // Forge
-		return stateSupplier.get();
 	}
 
 	@Override

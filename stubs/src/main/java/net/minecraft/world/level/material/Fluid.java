@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Fluid (plain working state; no rendering).
 package net.minecraft.world.level.material;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** A fluid kind; its states are plain (source or flowing, with an amount). Flow is not simulated. */
 public abstract class Fluid {
@@ -37,10 +33,6 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public Item m_6859_() { // getBucket
-		return Items.f_41852_;
-	}
-
 	/** createLegacyBlock: the block form of a state (air unless a subclass has one). */
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
@@ -53,14 +45,6 @@ public abstract class Fluid {
 
 	public int m_7430_(FluidState state) { // getAmount
 		return state == null ? 0 : state.amount();
-	}
-
-	public boolean m_6212_(Fluid other) { // isSame
-		return other == this;
-	}
-
-	public boolean m_205067_(TagKey<Fluid> tag) { // is(TagKey)
-		return tag.contains(ForgeRegistries.FLUIDS.getKey(this));
 	}
 
 	protected boolean m_6759_() { // isEmpty

@@ -25,20 +25,8 @@ public final class FluidState {
 		return (T) Integer.valueOf(amount);
 	}
 
-	public Fluid m_76152_() { // getType
-		return fluid;
-	}
-
 	public boolean m_76170_() { // isSource
 		return fluid.m_7444_(this);
-	}
-
-	public boolean m_76178_() { // isEmpty
-		return fluid.m_6759_();
-	}
-
-	public int m_76186_() { // getAmount
-		return fluid.m_7430_(this);
 	}
 
 	public boolean m_192917_(Fluid other) { // is(Fluid)

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,16 +35,6 @@ public class Fluids {
 		}
 
 		@Override
-		public Fluid m_5615_() {
-			return kind.equals("water") ? f_76192_ : f_76194_;
-		}
-
-		@Override
-		public Fluid m_5613_() {
-			return kind.equals("water") ? f_76193_ : f_76195_;
-		}
-
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return source;
 		}
@@ -55,11 +43,6 @@ public class Fluids {
 		protected BlockState m_5804_(FluidState state) {
 			Block block = kind.equals("water") ? Blocks.f_49990_ : Blocks.f_49991_;
 			return block.m_49966_();
-		}
-
-		@Override
-		public boolean m_6212_(Fluid other) {
-			return other == m_5613_() || other == m_5615_();
 		}
 	}
 }

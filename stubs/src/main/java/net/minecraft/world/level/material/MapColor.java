@@ -3,11 +3,6 @@ package net.minecraft.world.level.material;
 
 /** A map colour (id and RGB); it draws nothing here. */
 public class MapColor {
-	public final int f_283805_; // id
-	public final int f_283871_; // col
-
 	public MapColor(int id, int color) {
-		this.f_283805_ = id;
-		this.f_283871_ = color;
 	}
 }

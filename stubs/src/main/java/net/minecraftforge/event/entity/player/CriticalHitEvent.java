@@ -7,16 +7,12 @@ import net.minecraft.world.entity.player.Player;
 // Posted on each player melee attack. Result ALLOW forces a critical hit, DENY prevents it, DEFAULT keeps vanilla's choice.
 public class CriticalHitEvent extends PlayerEvent {
 	private final Entity target;
-	private final float oldDamageModifier;
-	private final boolean vanillaCritical;
 	private float damageModifier;
 
 	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
 		super(player);
 		this.target = target;
 		this.damageModifier = damageModifier;
-		this.oldDamageModifier = damageModifier;
-		this.vanillaCritical = vanillaCritical;
 	}
 
 	public Entity getTarget() {
@@ -25,17 +21,5 @@ public class CriticalHitEvent extends PlayerEvent {
 
 	public float getDamageModifier() {
 		return damageModifier;
-	}
-
-	public void setDamageModifier(float mod) {
-		damageModifier = mod;
-	}
-
-	public float getOldDamageModifier() {
-		return oldDamageModifier;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
 	}
 }

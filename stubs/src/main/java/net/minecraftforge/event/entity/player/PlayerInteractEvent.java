@@ -37,11 +37,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return pos;
 	}
 
-	@Nullable
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getLevel() {
 		return getEntity().m_9236_();
 	}

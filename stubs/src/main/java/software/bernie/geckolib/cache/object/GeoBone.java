@@ -9,8 +9,7 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class GeoBone implements CoreGeoBone {
 	private final String name;
 	private final List<GeoBone> children = new ArrayList<>();
-	private float rotX, rotY, rotZ;
-	private boolean hidden;
+	private float rotX, rotY;
 
 	public GeoBone(String name) {
 		this.name = name;
@@ -26,21 +25,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotX() {
-		return rotX;
-	}
-
-	@Override
-	public float getRotY() {
-		return rotY;
-	}
-
-	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float radians) {
 		this.rotX = radians;
 	}
@@ -48,20 +32,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float radians) {
 		this.rotY = radians;
-	}
-
-	@Override
-	public void setRotZ(float radians) {
-		this.rotZ = radians;
-	}
-
-	@Override
-	public boolean isHidden() {
-		return hidden;
-	}
-
-	@Override
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
 	}
 }

@@ -25,19 +25,10 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return Collections.unmodifiableMap(animationControllers);
 	}
 
-	public AnimationController<T> getController(String name) {
-		return animationControllers.get(name);
-	}
-
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> controller : controllers)
 				this.controllers.add(controller);
-			return this;
-		}
-
-		public ControllerRegistrar remove(String name) {
-			this.controllers.removeIf(c -> c.getName().equals(name));
 			return this;
 		}
 	}

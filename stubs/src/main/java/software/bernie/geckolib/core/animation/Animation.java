@@ -4,6 +4,6 @@ package software.bernie.geckolib.core.animation;
 /** Only the loop types are used: no animation files are read by the stand-in. */
 public record Animation(String name, double length, LoopType loopType) {
 	public enum LoopType {
-		DEFAULT, PLAY_ONCE, HOLD_ON_LAST_FRAME, LOOP
+		DEFAULT, PLAY_ONCE, LOOP
 	}
 }

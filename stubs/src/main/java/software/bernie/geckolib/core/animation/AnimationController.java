@@ -23,7 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected int stageIndex;
 	protected int stageTicks;
 	protected boolean needsAnimationReload;
-	protected double animationSpeed = 1;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -32,41 +31,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public AnimationController(T animatable, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this(animatable, "base_controller", transitionTickTime, animationHandler);
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public State getAnimationState() {
-		return animationState;
-	}
-
-	@Nullable
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	/** Stand-in accessor: the name of the stage playing, or null when nothing plays. */
-	@Nullable
-	public String getCurrentAnimationName() {
-		if (currentRawAnimation == null || stageIndex >= currentRawAnimation.getAnimationStages().size())
-			return null;
-		return currentRawAnimation.getAnimationStages().get(stageIndex).animationName();
-	}
-
-	public double getTransitionLength() {
-		return transitionLength;
-	}
-
-	public void setAnimationSpeed(double speed) {
-		this.animationSpeed = speed;
 	}
 
 	/** Starts the animation unless it is the one already set (and no reset was forced). */
@@ -82,11 +48,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			animationState = State.RUNNING;
 			needsAnimationReload = false;
 		}
-	}
-
-	/** The next setAnimation restarts its animation even if it is the current one. */
-	public void forceAnimationReset() {
-		this.needsAnimationReload = true;
 	}
 
 	public void stop() {
@@ -116,7 +77,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface

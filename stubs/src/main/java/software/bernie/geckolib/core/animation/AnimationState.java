@@ -3,11 +3,9 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.core.object.PlayState;
 
 /** What a controller's handler sees in one animation pass: the animatable, its motion, extra data and the controller. */
 public class AnimationState<T extends GeoAnimatable> {
@@ -28,28 +26,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public double getAnimationTick() {
-		return animationTick;
 	}
 
 	public AnimationController<T> getController() {
@@ -61,10 +39,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return this;
 	}
 
-	public Map<DataTicket<?>, ?> getExtraData() {
-		return extraData;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) extraData.get(ticket);
@@ -72,26 +46,5 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTicket<D> ticket, D data) {
 		extraData.put(ticket, data);
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		controller.setAnimation(animation);
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return Objects.equals(controller.getCurrentRawAnimation(), animation);
-	}
-
-	public boolean isCurrentAnimationStage(String name) {
-		return name.equals(controller.getCurrentAnimationName());
-	}
-
-	public void resetCurrentAnimation() {
-		controller.forceAnimationReset();
 	}
 }

@@ -32,10 +32,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
 		boxes.add(new float[] {x, y, z, w, h, d, deformation.growX, deformation.growY, deformation.growZ});
 		texes.add(new int[] {u, v});

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double f_22076_;
-	private boolean f_22077_;
 	private final String f_22078_;
 
 	protected Attribute(String descriptionId, double defaultValue) {
@@ -15,12 +14,7 @@ public class Attribute {
 		return this.f_22076_;
 	}
 
-	public boolean m_22086_() {
-		return this.f_22077_;
-	}
-
 	public Attribute m_22084_(boolean syncable) {
-		this.f_22077_ = syncable;
 		return this;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeInstance (plain working state; no rendering).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,10 +38,6 @@ public class AttributeInstance {
 		}
 	}
 
-	public Set<AttributeModifier> m_22122_() {
-		return Set.copyOf(this.f_22090_.values());
-	}
-
 	public Set<AttributeModifier> m_22116_(AttributeModifier.Operation operation) {
 		Set<AttributeModifier> set = new HashSet<>();
 		for (AttributeModifier m : this.f_22090_.values())
@@ -56,18 +51,10 @@ public class AttributeInstance {
 		return this.f_22090_.get(id);
 	}
 
-	public boolean m_22109_(AttributeModifier modifier) {
-		return this.f_22090_.get(modifier.m_22209_()) != null;
-	}
-
 	private void addModifier(AttributeModifier modifier) {
 		if (this.f_22090_.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		this.f_22095_.accept(this);
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		this.addModifier(modifier);
 	}
 
 	public void m_22125_(AttributeModifier modifier) {
@@ -84,20 +71,6 @@ public class AttributeInstance {
 	public void m_22120_(UUID id) {
 		AttributeModifier modifier = this.m_22111_(id);
 		if (modifier != null)
-			this.m_22130_(modifier);
-	}
-
-	public boolean m_22127_(UUID id) {
-		AttributeModifier modifier = this.m_22111_(id);
-		if (modifier != null && this.f_22091_.contains(modifier)) {
-			this.m_22130_(modifier);
-			return true;
-		}
-		return false;
-	}
-
-	public void m_22132_() {
-		for (AttributeModifier modifier : this.m_22122_())
 			this.m_22130_(modifier);
 	}
 
@@ -120,9 +93,5 @@ public class AttributeInstance {
 		this.f_22091_.clear();
 		this.f_22091_.addAll(other.f_22091_);
 		this.f_22095_.accept(this);
-	}
-
-	Collection<AttributeModifier> permanentModifiers() {
-		return this.f_22091_;
 	}
 }

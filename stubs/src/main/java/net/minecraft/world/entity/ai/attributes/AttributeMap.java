@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap (plain working state; no rendering).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -28,23 +26,9 @@ public class AttributeMap {
 		return this.f_22139_.get(attribute) != null || this.f_22142_.m_22258_(attribute);
 	}
 
-	public boolean m_22173_(Attribute attribute, UUID id) {
-		AttributeInstance instance = this.f_22139_.get(attribute);
-		return instance != null ? instance.m_22111_(id) != null : false;
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = this.f_22139_.get(attribute);
 		return instance != null ? instance.m_22135_() : this.f_22142_.m_22245_(attribute);
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = this.f_22139_.get(attribute);
-		return instance != null ? instance.m_22115_() : this.f_22142_.m_22253_(attribute);
-	}
-
-	public Collection<AttributeInstance> m_22145_() {
-		return this.f_22139_.values();
 	}
 
 	// stand-in helpers for save/load (the host writes a list tag): base values by description id

@@ -24,10 +24,6 @@ public class AttributeModifier {
 		return this.f_22193_;
 	}
 
-	public String m_22214_() {
-		return this.f_22192_;
-	}
-
 	public AttributeModifier.Operation m_22217_() {
 		return this.f_22191_;
 	}
@@ -52,22 +48,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION(0), MULTIPLY_BASE(1), MULTIPLY_TOTAL(2);
-
-		private final int value;
-
-		Operation(int value) {
-			this.value = value;
-		}
-
-		public int m_22235_() {
-			return this.value;
-		}
-
-		public static AttributeModifier.Operation m_22236_(int value) {
-			if (value < 0 || value >= values().length)
-				throw new IllegalArgumentException("No operation with value " + value);
-			return values()[value];
-		}
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
 }

@@ -25,10 +25,6 @@ public class AttributeSupplier {
 		return this.m_22260_(attribute).m_22135_();
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return this.m_22260_(attribute).m_22115_();
-	}
-
 	@Nullable
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		AttributeInstance template = this.f_22241_.get(attribute);
@@ -79,10 +75,6 @@ public class AttributeSupplier {
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			this.m_22274_(attribute).m_22100_(value);
 			return this;
-		}
-
-		public boolean hasAttribute(Attribute attribute) {
-			return this.f_22259_.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {

@@ -15,14 +15,6 @@ public class RangedAttribute extends Attribute {
 			throw new IllegalArgumentException("Default value out of range");
 	}
 
-	public double m_147362_() {
-		return this.f_22307_;
-	}
-
-	public double m_147363_() {
-		return this.f_22308_;
-	}
-
 	@Override
 	public double m_6740_(double value) {
 		return Double.isNaN(value) ? this.f_22307_ : Math.max(this.f_22307_, Math.min(value, this.f_22308_));

@@ -27,11 +27,6 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
-	// requiresUpdateEveryTick
-	public boolean m_183429_() {
-		return false;
-	}
-
 	// tick
 	public void m_8037_() {
 	}
@@ -49,11 +44,6 @@ public abstract class Goal {
 
 	// adjustedTickDelay (goals tick every tick here)
 	protected int m_183277_(int ticks) {
-		return ticks;
-	}
-
-	// reducedTickDelay
-	protected static int m_186073_(int ticks) {
 		return ticks;
 	}
 

@@ -7,7 +7,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 // Each tick: stops running goals that may not continue, starts (by priority) the goals whose flags are free
 // or held by an interruptable lower-priority goal and whose canUse is true, then ticks the running ones.
@@ -25,17 +24,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		this.availableGoals.add(new WrappedGoal(priority, goal));
 		this.availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	// removeGoal
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal wrapped : new ArrayList<>(this.availableGoals)) {
-			if (wrapped.m_26015_() == goal) {
-				wrapped.m_8041_();
-				this.availableGoals.remove(wrapped);
-			}
-		}
-		this.lockedFlags.values().removeIf(w -> w.m_26015_() == goal);
 	}
 
 	// tick
@@ -69,10 +57,5 @@ public class GoalSelector {
 				return false;
 		}
 		return true;
-	}
-
-	// getRunningGoals
-	public Stream<WrappedGoal> m_25386_() {
-		return this.availableGoals.stream().filter(WrappedGoal::m_7620_);
 	}
 }

@@ -67,11 +67,6 @@ public class LookAtPlayerGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
 	public void m_8037_() {
 		if (this.f_25513_ != null && this.f_25513_.m_6084_()) {
 			float yRot = this.f_25512_.m_146908_();

@@ -48,11 +48,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
 	public void m_8037_() {
 		LivingEntity target = this.f_25540_.m_5448_();
 		if (target == null)
@@ -74,11 +69,6 @@ public class MeleeAttackGoal extends Goal {
 			this.ticksUntilNextAttack = this.m_183277_(20);
 			this.f_25540_.m_7327_(target);
 		}
-	}
-
-	// getTicksUntilNextAttack
-	protected int m_25565_() {
-		return this.ticksUntilNextAttack;
 	}
 
 	// getAttackReachSqr

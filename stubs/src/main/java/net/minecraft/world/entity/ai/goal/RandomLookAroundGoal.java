@@ -35,11 +35,6 @@ public class RandomLookAroundGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
 	public void m_8037_() {
 		this.lookTime--;
 		this.mob.m_5616_(this.yaw);

@@ -76,14 +76,4 @@ public class RandomStrollGoal extends Goal {
 	public void m_8041_() {
 		this.f_25725_.m_21573_().m_26573_();
 	}
-
-	// trigger: the next canUse picks a spot without waiting for the interval
-	public void m_25751_() {
-		this.f_25731_ = true;
-	}
-
-	// setInterval
-	public void m_25746_(int interval) {
-		this.f_25730_ = interval;
-	}
 }

@@ -61,9 +61,4 @@ public class WrappedGoal extends Goal {
 	public int m_26012_() {
 		return this.priority;
 	}
-
-	// getGoal
-	public Goal m_26015_() {
-		return this.goal;
-	}
 }

@@ -13,14 +13,14 @@ import javax.annotation.Nullable;
 
 // No path finding: moveTo keeps a destination (or an entity to follow) and each tick steps the mob
 // straight toward it by its movement speed times the speed modifier. Ground navigation moves
-// horizontally, stepping up one block or stopping at a wall; flying navigation moves freely in 3D.
+// horizontally, stepping up one block or stopping at a wall.
 public class PathNavigation {
 	protected final Mob f_26494_;
 	protected final Level f_26495_;
 	protected double f_26497_;
 	@Nullable
 	private Entity targetEntity;
-	private double wantedX, wantedY, wantedZ;
+	private double wantedX, wantedZ;
 	private boolean inProgress;
 
 	public PathNavigation(Mob mob, Level level) {
@@ -32,7 +32,6 @@ public class PathNavigation {
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		this.targetEntity = null;
 		this.wantedX = x;
-		this.wantedY = y;
 		this.wantedZ = z;
 		this.f_26497_ = speed;
 		this.inProgress = true;
@@ -62,16 +61,6 @@ public class PathNavigation {
 		return this.inProgress;
 	}
 
-	// setSpeedModifier
-	public void m_26517_(double speed) {
-		this.f_26497_ = speed;
-	}
-
-	// Stand-in helper: where the mob is heading (meaningful while in progress).
-	public double[] destination() {
-		return new double[]{this.wantedX, this.wantedY, this.wantedZ};
-	}
-
 	// tick
 	public void m_7638_() {
 		if (!this.inProgress)
@@ -83,13 +72,11 @@ public class PathNavigation {
 				return;
 			}
 			this.wantedX = this.targetEntity.m_20185_();
-			this.wantedY = this.targetEntity.m_20186_();
 			this.wantedZ = this.targetEntity.m_20189_();
 		}
 		double dx = this.wantedX - mob.m_20185_();
-		double dy = this.canFly() ? this.wantedY - mob.m_20186_() : 0.0D;
 		double dz = this.wantedZ - mob.m_20189_();
-		double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		double dist = Math.sqrt(dx * dx + dz * dz);
 		double arrive = this.targetEntity == null ? 1.0E-3D : Math.max(0.5D, (mob.m_20205_() + this.targetEntity.m_20205_()) / 2.0D);
 		if (dist <= arrive) {
 			this.m_26573_();
@@ -102,26 +89,20 @@ public class PathNavigation {
 			return;
 		}
 		double nx = mob.m_20185_() + dx / dist * step;
-		double ny = mob.m_20186_() + dy / dist * step;
+		double ny = mob.m_20186_();
 		double nz = mob.m_20189_() + dz / dist * step;
-		if (!this.canFly()) {
-			if (this.solid(nx, ny, nz)) {
-				if (this.solid(nx, ny + 1.0D, nz) || this.solid(nx, ny + 2.0D, nz)) {
-					this.m_26573_(); // blocked by a wall
-					return;
-				}
-				ny = Math.floor(ny) + 1.0D; // steps up one block
+		if (this.solid(nx, ny, nz)) {
+			if (this.solid(nx, ny + 1.0D, nz) || this.solid(nx, ny + 2.0D, nz)) {
+				this.m_26573_(); // blocked by a wall
+				return;
 			}
+			ny = Math.floor(ny) + 1.0D; // steps up one block
 		}
 		float yaw = (float) (Math.atan2(dz, dx) * (180.0D / Math.PI)) - 90.0F;
 		mob.m_146922_(yaw);
 		mob.m_5618_(yaw);
 		mob.m_5616_(yaw);
 		mob.m_6034_(nx, ny, nz);
-	}
-
-	protected boolean canFly() {
-		return false;
 	}
 
 	private boolean solid(double x, double y, double z) {

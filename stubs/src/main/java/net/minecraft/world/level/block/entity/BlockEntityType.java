@@ -19,22 +19,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) { // create
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) { // isValid
-		return validBlocks.contains(state.m_60734_());
-	}
-
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public T m_58949_(net.minecraft.world.level.BlockGetter level, BlockPos pos) { // getBlockEntity
-		BlockEntity be = level.m_7702_(pos);
-		return be != null && be.m_58903_() == this ? (T) be : null;
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state); // create

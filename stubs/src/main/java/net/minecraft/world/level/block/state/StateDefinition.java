@@ -8,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** The properties of a block; states are made on demand (see BlockStateBase). */
@@ -24,21 +22,12 @@ public class StateDefinition<O, S> {
 		this.defaultState = factory.apply(this);
 	}
 
-	public O m_61091_() { // getOwner
-		return owner;
-	}
-
 	public S m_61090_() { // any
 		return defaultState;
 	}
 
 	public Collection<Property<?>> m_61092_() { // getProperties
 		return propertiesByName.values();
-	}
-
-	@Nullable
-	public Property<?> m_61081_(String name) { // getProperty
-		return propertiesByName.get(name);
 	}
 
 	public static class Builder<O, S> {

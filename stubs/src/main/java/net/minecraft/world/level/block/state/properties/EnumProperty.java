@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 /** Values are named by Enum.name() in lower case (the host uses StringRepresentable). */
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
@@ -19,23 +18,8 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) { // create
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.name().toLowerCase(java.util.Locale.ROOT);
-	}
-
-	@Override
-	public Optional<T> m_6215_(String name) {
-		return values.stream().filter(v -> m_6940_(v).equals(name)).findFirst();
 	}
 }

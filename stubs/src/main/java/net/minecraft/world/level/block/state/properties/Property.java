@@ -2,14 +2,11 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
 	private final String name;
 
 	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
 		this.name = name;
 	}
 
@@ -17,15 +14,7 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() { // getValueClass
-		return clazz;
-	}
-
 	public abstract Collection<T> m_6908_(); // getPossibleValues
-
-	public abstract String m_6940_(T value); // getName(value)
-
-	public abstract Optional<T> m_6215_(String name); // getValue
 
 	@Override
 	public String toString() {
