@@ -44,14 +44,14 @@ class EffectsTest {
 		assertFalse(target.m_21023_(MetusOblitaModMobEffects.FEASTING_DAMAGE_BONUS_HEAVY.get()));
 	}
 
-	// J15: the Draining affix heals the attacker by 1; it is read off the target's held item (as the procedure does)
+	// J15: the attacker's Draining weapon heals the attacker by 1 on a critical hit
 	@Test
 	void drainingAffixOnAttack() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer attacker = TestWorld.player(level), target = TestWorld.player(level);
 		ItemStack held = new ItemStack(Items.f_42383_);
 		held.m_41784_().m_128359_("CurrentAffix", "AffixDraining");
-		target.m_21008_(InteractionHand.MAIN_HAND, held);
+		attacker.m_21008_(InteractionHand.MAIN_HAND, held);
 		attacker.m_21153_(10);
 		attacker.m_5706_(target);
 		assertEquals(11, attacker.m_21223_());
@@ -100,8 +100,8 @@ class EffectsTest {
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == MetusOblitaModParticleTypes.CURSE_OF_PAIN_PARTICLE.get()));
 	}
 
-	// J38: corrupted unbreaking (level 1) repairs the attacker's weapon on each attack and the tool on each block
-	// broken, and sets a worn piece to its max damage when its wearer is attacked
+	// J38: corrupted unbreaking (level 1) repairs the attacker's weapon on each attack, the tool on each block broken,
+	// and a worn piece when its wearer is attacked
 	@Test
 	void corruptedUnbreakingOnUse() {
 		ServerLevel level = TestWorld.level();
@@ -112,11 +112,12 @@ class EffectsTest {
 		sword.m_41663_(MetusOblitaModEnchantments.CORRUPTED_UNBREAKING.get(), 1);
 		worn.m_41663_(MetusOblitaModEnchantments.CORRUPTED_UNBREAKING.get(), 1);
 		sword.m_41721_(30);
+		worn.m_41721_(30);
 		attacker.m_21008_(InteractionHand.MAIN_HAND, sword);
 		target.m_8061_(EquipmentSlot.HEAD, worn);
 		target.m_6469_(attacker.m_269291_().m_269075_(attacker), 1);
 		assertEquals(0, sword.m_41773_());
-		assertTrue(worn.m_41619_() || worn.m_41773_() == worn.m_41776_(), "max damage, unless it shattered (0.666%)");
+		assertTrue(worn.m_41619_() || worn.m_41773_() == 0, "repaired, unless it shattered (0.666%)");
 		sword.m_41721_(30);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), attacker));
 		assertEquals(0, sword.m_41773_());

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 
     private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null) return;
-        if ((entity instanceof LivingEntity ? entity instanceof LivingEntity _livCheckEnt9 ?
+        if ((sourceentity instanceof LivingEntity ? sourceentity instanceof LivingEntity _livCheckEnt9 ?
                 _livCheckEnt9.m_21205_() :
                 ItemStack.f_41583_ :
                 ItemStack.f_41583_).m_41784_().m_128461_("CurrentAffix").equals("AffixDraining") && !(sourceentity instanceof LivingEntity _ent4 ?
@@ -41,7 +41,7 @@ import net.minecraftforge.fml.common.Mod;
                     _livEnt5.m_21233_() :
                     -1) && sourceentity instanceof LivingEntity _entity) _entity.m_21153_(
                     (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) + 1);
-        } else if ((entity instanceof LivingEntity ? entity instanceof LivingEntity _livCheckEnt10 ?
+        } else if ((sourceentity instanceof LivingEntity ? sourceentity instanceof LivingEntity _livCheckEnt10 ?
                 _livCheckEnt10.m_21205_() :
                 ItemStack.f_41583_ :
                 ItemStack.f_41583_).m_41784_().m_128461_("CurrentAffix").equals("AffixDraining") && (sourceentity instanceof LivingEntity _ent3 ?
