@@ -1,5 +1,6 @@
 package net.mcreator.metusoblita;
 
+import net.mcreator.metusoblita.entity.ArataurusEntity;
 import net.mcreator.metusoblita.entity.CuratrixEntity;
 import net.mcreator.metusoblita.entity.CuratrixSplinterEntity;
 import net.mcreator.metusoblita.entity.ImbuementRitualProjectileEntity;
@@ -17,6 +18,8 @@ import net.mcreator.metusoblita.entity.ViciousEntity;
 import net.mcreator.metusoblita.entity.WildSpiritEntity;
 import net.mcreator.metusoblita.init.MetusOblitaModEntities;
 import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,6 +32,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animation.AnimationController;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,6 +61,38 @@ public class HostilesTest {
 		incarnation.m_8119_();
 		assertEquals("animation.incarnation.summon", incarnation.animationprocedure);
 		assertEquals("undefined", incarnation.getSyncedAnimation());
+	}
+
+	// J3: a play-once animation ends, the mob goes back to its loop (or to nothing), and the same request plays again.
+	@Test
+	void playOnceAnimationEndsAndPlaysAgain() {
+		ServerLevel level = TestWorld.level();
+		ArataurusEntity arataurus = spawn(level, MetusOblitaModEntities.ARATAURUS, 0, 64, 0);
+		IncarnationEntity incarnation = spawn(level, MetusOblitaModEntities.INCARNATION, 4, 64, 0);
+		AnimationController<?> loop = arataurus.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement");
+		AnimationController<?> once = incarnation.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+		for (int request = 0; request < 2; request++) {
+			arataurus.setAnimation("animation.arataurus.fumes");
+			incarnation.setAnimation("animation.incarnation.explosion");
+			arataurus.m_8119_();
+			incarnation.m_8119_();
+			for (int pass = 0; pass < AnimationController.PLAY_ONCE_TICKS; pass++) {
+				render(arataurus);
+				render(incarnation);
+			}
+			assertEquals("animation.arataurus.fumes", arataurus.animationprocedure);
+			assertEquals(AnimationController.State.STOPPED, once.getAnimationState());
+			render(arataurus);
+			render(incarnation);
+			assertEquals("empty", arataurus.animationprocedure);
+			assertEquals("empty", incarnation.animationprocedure);
+			render(arataurus);
+			assertEquals(AnimationController.State.RUNNING, loop.getAnimationState());
+		}
+	}
+
+	private static void render(Entity entity) {
+		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 0, new PoseStack(), new MultiBufferSource.Recording(), 0);
 	}
 
 	// J33: efflation mobs join their team; a Rankle's kill spawns another Rankle; small swarms triple attack speed.

@@ -214,6 +214,10 @@ public class BrutehoundEntity extends TamableAnimal implements GeoEntity {
 	private PlayState predicate(AnimationState<BrutehoundEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.brutehound.walk" : "animation.brutehound.idle"));
 		}

@@ -216,6 +216,10 @@ public class CuratrixEntity extends TamableAnimal implements GeoEntity {
 	private PlayState predicate(AnimationState<CuratrixEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.curatrix_walk" : "animation.curatrix_idle"));
 		}

@@ -135,6 +135,10 @@ public class DevolvedEntity extends AgeableMob implements GeoEntity {
 	private PlayState predicate(AnimationState<DevolvedEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.devolved.walk" : "animation.devolved.idle"));
 		}

@@ -207,6 +207,10 @@ public class FailureSmallEntity extends TamableAnimal implements GeoEntity {
 	private PlayState predicate(AnimationState<FailureSmallEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.failure_small.walk" : "animation.failure_small.idle"));
 		}

@@ -119,6 +119,10 @@ public class GathererServusEntity extends PathfinderMob implements GeoEntity {
 	private PlayState predicate(AnimationState<GathererServusEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.servus_gatherer.walk" : "animation.servus_gatherer.idle"));
 		}

@@ -132,6 +132,10 @@ public class HomunculusEntity extends PathfinderMob implements GeoEntity {
 	private PlayState predicate(AnimationState<HomunculusEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.homunculus.walk" : "animation.homunculus.idle"));
 		}

@@ -119,12 +119,16 @@ public class PredatorSpecterEmpoweredEntity extends Monster implements GeoEntity
 	}
 
 	/**
-	 * Plays the requested animation once while animationprocedure is not "empty"; otherwise
-	 * nothing plays.
+	 * Plays the requested animation once while animationprocedure is not "empty", then sets it
+	 * back to "empty"; otherwise nothing plays.
 	 */
 	private PlayState procedurePredicate(AnimationState<PredatorSpecterEmpoweredEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;

@@ -222,6 +222,10 @@ public class ServusCarnisEntity extends TamableAnimal implements GeoEntity {
 	private PlayState predicate(AnimationState<ServusCarnisEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.servus_carnis.walk" : "animation.servus_carnis.idle"));
 		}

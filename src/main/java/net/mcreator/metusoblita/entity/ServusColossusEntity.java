@@ -148,6 +148,10 @@ public class ServusColossusEntity extends PathfinderMob implements GeoEntity {
 	private PlayState predicate(AnimationState<ServusColossusEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "servus_colossus_adult.walk" : "servus_colossus_adult.idle"));
 		}

@@ -123,6 +123,10 @@ public class ServusDaemoniumCompleteEntity extends PathfinderMob implements GeoE
 	private PlayState predicate(AnimationState<ServusDaemoniumCompleteEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.demontouched.walk" : "animation.demontouched.idle"));
 		}

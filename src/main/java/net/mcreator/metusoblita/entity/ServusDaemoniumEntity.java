@@ -169,6 +169,10 @@ public class ServusDaemoniumEntity extends PathfinderMob implements GeoEntity {
 	private PlayState predicate(AnimationState<ServusDaemoniumEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 		} else {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.servus_carnis.walk" : "animation.servus_carnis.idle"));
 		}

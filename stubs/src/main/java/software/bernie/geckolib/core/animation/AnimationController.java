@@ -50,6 +50,15 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
+	public State getAnimationState() {
+		return animationState;
+	}
+
+	/** The next setAnimation starts its animation anew, even the one already set. */
+	public void forceAnimationReset() {
+		this.needsAnimationReload = true;
+	}
+
 	public void stop() {
 		this.animationState = State.STOPPED;
 		this.currentRawAnimation = null;
