@@ -69,14 +69,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void decorativeBlockItemPlacesItsBlockWhichDropsItself() {
+	void decorativeBlockItemPlacesItsBlockWhichDropsByItsLootTable() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		BlockPos pos = placeOnFloor(player, MetusOblitaModItems.DEPTHSTONE_BRICKS_STAIRS.get());
 		assertSame(MetusOblitaModBlocks.DEPTHSTONE_BRICKS_STAIRS.get(), level.m_8055_(pos).m_60734_());
 		assertTrue(player.m_21205_().m_41619_());
-		level.m_46961_(pos, true);
+		player.f_8941_.m_9280_(pos); // by hand: the stairs need the correct tool
 		assertTrue(level.m_8055_(pos).m_60795_());
+		placeOnFloor(player, MetusOblitaModItems.CRUOR_BUCKET.get());
+		level.m_46961_(pos, true); // cruor has no loot table
+		assertFalse(level.allEntities().stream().anyMatch(e -> e instanceof ItemEntity));
+		placeOnFloor(player, MetusOblitaModItems.DEPTHSTONE_BRICKS_STAIRS.get()); // in place of the cruor
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		player.f_8941_.m_9280_(pos);
 		assertTrue(level.allEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == MetusOblitaModItems.DEPTHSTONE_BRICKS_STAIRS.get()));
 	}
 

@@ -22,7 +22,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
-import net.minecraftforge.event.level.BlockEvent;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -119,7 +118,8 @@ class EffectsTest {
 		assertEquals(0, sword.m_41773_());
 		assertTrue(worn.m_41619_() || worn.m_41773_() == 0, "repaired, unless it shattered (0.666%)");
 		sword.m_41721_(30);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), attacker));
+		level.m_7731_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), 3);
+		attacker.f_8941_.m_9280_(BlockPos.f_121853_);
 		assertEquals(0, sword.m_41773_());
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
 	private int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {

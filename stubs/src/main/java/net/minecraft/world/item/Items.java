@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_42544_ = block("cauldron", Blocks.f_50256_); // CAULDRON
 	public static final Item f_41905_ = block("stone", Blocks.f_50069_); // STONE
 	public static final Item f_42383_ = item("iron_sword", new Item(new Item.Properties().m_41503_(250))); // IRON_SWORD
+	public static final Item f_42385_ = item("iron_pickaxe", new PickaxeItem(new Item.Properties().m_41503_(250))); // IRON_PICKAXE
 	public static final Item f_42398_ = item("stick", new Item(new Item.Properties())); // STICK
 	public static final Item f_42403_ = item("gunpowder", new Item(new Item.Properties())); // GUNPOWDER
 	public static final Item f_42413_ = item("coal", new Item(new Item.Properties())); // COAL

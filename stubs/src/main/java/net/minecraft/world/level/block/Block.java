@@ -1,11 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block (plain working state; no rendering).
 package net.minecraft.world.level.block;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -94,12 +102,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	/** dropResources: without loot tables, a block drops its own item (none for air or noLootTable blocks). */
+	/** dropResources: each pool of the block's loot table (data/<ns>/loot_tables/blocks/<path>.json) drops its entries' items; no table, no drop. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		if (level instanceof ServerLevel server && !state.m_60734_().dropsNothing()) {
-			Item item = state.m_60734_().m_5456_();
-			if (item != net.minecraft.world.item.Items.f_41852_)
-				m_49840_(server, pos, new ItemStack(item));
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		if (!(level instanceof ServerLevel server) || id == null)
+			return;
+		try (InputStream in = Block.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			if (in != null)
+				for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools"))
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						m_49840_(server, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

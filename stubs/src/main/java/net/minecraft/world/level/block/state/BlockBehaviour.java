@@ -68,11 +68,6 @@ public abstract class BlockBehaviour {
 		return f_60444_;
 	}
 
-	/** Stand-in: true for blocks made with noLootTable() (they drop nothing). */
-	public final boolean dropsNothing() {
-		return f_60439_.noLootTable || f_60439_.isAir;
-	}
-
 	public abstract Item m_5456_(); // asItem
 
 	public static class Properties {
@@ -81,7 +76,7 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean replaceable;
-		boolean noLootTable;
+		boolean requiresCorrectToolForDrops;
 
 		private Properties() {
 		}
@@ -127,7 +122,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() { // noLootTable
-			this.noLootTable = true;
 			return this;
 		}
 
@@ -137,6 +131,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() { // requiresCorrectToolForDrops
+			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -202,6 +197,10 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60795_() { // isAir
 			return owner.f_60439_.isAir;
+		}
+
+		public boolean m_60834_() { // requiresCorrectToolForDrops
+			return owner.f_60439_.requiresCorrectToolForDrops;
 		}
 
 		public boolean m_60815_() { // canOcclude
