@@ -16,6 +16,7 @@ import net.mcreator.metusoblita.entity.ServusDaemoniumEntity;
 import net.mcreator.metusoblita.init.MetusOblitaModEntities;
 import net.mcreator.metusoblita.init.MetusOblitaModItems;
 import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
+import net.mcreator.metusoblita.procedures.JuggernautPlaybackConditionBite1Procedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -183,13 +185,19 @@ class CompanionsTest {
 		assertEquals("servus_colossus_adult.emergence", colossus.animationprocedure);
 	}
 
-	@Test // J32: a homunculus spawns idle, searching, with one of its three textures
+	@Test // J32: a homunculus spawns idle, searching, with one of its three textures, and still wanders after 200 ticks
 	void homunculusSpawnsSearching() {
 		ServerLevel level = TestWorld.level();
 		HomunculusEntity homunculus = spawn(MetusOblitaModEntities.HOMUNCULUS.get(), level);
 		assertFalse(homunculus.getPersistentData().m_128471_("Busy"));
 		assertEquals("Search", homunculus.getPersistentData().m_128461_("LaborState"));
 		assertTrue(homunculus.getTexture().matches("homunculus(_2|_3)?"));
+		for (int i = 0; i < 200; i++)
+			level.m_8793_(() -> true);
+		Vec3 start = homunculus.m_20182_();
+		for (int i = 0; i < 3000 && homunculus.m_20182_().equals(start); i++)
+			level.m_8793_(() -> true);
+		assertNotEquals(start, homunculus.m_20182_());
 	}
 
 	@Test // J25: the twentieth glistering lump replaces a devolving villager with a Devolved
@@ -205,11 +213,15 @@ class CompanionsTest {
 		assertTrue(devolved.getTexture().matches("devolved_[1-6]"));
 	}
 
-	@Test // J36: on the client the juggernaut's bite animation state follows its swing
+	@Test // J36: the juggernaut swings when it bites; on the client its bite animation state follows the swing
 	void juggernautBiteFollowsSwing() {
-		TestWorld.load();
+		ServerLevel level = TestWorld.level();
+		JuggernautEntity biter = spawn(MetusOblitaModEntities.JUGGERNAUT.get(), level);
+		biter.m_6710_(spawn(EntityType.f_20492_, level));
+		biter.m_8119_();
+		assertTrue(JuggernautPlaybackConditionBite1Procedure.execute(biter));
 		JuggernautEntity jug = MetusOblitaModEntities.JUGGERNAUT.get().m_20615_(new ClientLevel());
-		jug.f_20911_ = true;
+		jug.f_20911_ = biter.f_20911_; // as the host's animate packet hands it over
 		jug.m_8119_();
 		assertTrue(jug.animationState2.m_216984_());
 	}

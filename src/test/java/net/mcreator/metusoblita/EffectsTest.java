@@ -6,6 +6,7 @@ import net.mcreator.metusoblita.init.MetusOblitaModEnchantments;
 import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -57,7 +58,7 @@ class EffectsTest {
 		assertEquals(11, attacker.m_21223_());
 	}
 
-	// J15: an Endothermic item's tooltip gets its affix lines under the name
+	// J15: an Endothermic item's tooltip gets its affix lines under the name, and its description while SHIFT is held
 	@Test
 	void endothermicAffixTooltip() {
 		TestWorld.load();
@@ -66,6 +67,11 @@ class EffectsTest {
 		List<Component> lines = new ArrayList<>(List.of(sword.m_41786_()));
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(sword, null, lines, TooltipFlag.f_256752_));
 		assertEquals(3, lines.size());
+		List<Component> shiftLines = new ArrayList<>(List.of(sword.m_41786_()));
+		Screen.shiftDown = true;
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(sword, null, shiftLines, TooltipFlag.f_256752_));
+		Screen.shiftDown = false;
+		assertEquals(4, shiftLines.size());
 	}
 
 	// J23: the regenerator and feeding serums flag the entity when applied; they heal 1 every 300 ticks and feed 1 every 500

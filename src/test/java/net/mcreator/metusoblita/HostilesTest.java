@@ -6,28 +6,33 @@ import net.mcreator.metusoblita.entity.ImbuementRitualProjectileEntity;
 import net.mcreator.metusoblita.entity.IncarnationDemonicBlastProjectileEntity;
 import net.mcreator.metusoblita.entity.IncarnationDemonicBlastProjectileStage2Entity;
 import net.mcreator.metusoblita.entity.IncarnationEntity;
+import net.mcreator.metusoblita.entity.PredatorSpecterEmpoweredEntity;
 import net.mcreator.metusoblita.entity.RankleEntity;
 import net.mcreator.metusoblita.entity.RitualMarkerEntity;
 import net.mcreator.metusoblita.entity.SerumDartProjectileGrowthEntity;
 import net.mcreator.metusoblita.entity.ShroudOfIntrusionPortalEntity;
-import net.mcreator.metusoblita.entity.SpecterChargeEntity;
 import net.mcreator.metusoblita.entity.SwarmSmallEntity;
 import net.mcreator.metusoblita.entity.BloodClotProjectileEntity;
 import net.mcreator.metusoblita.entity.ViciousEntity;
 import net.mcreator.metusoblita.entity.WildSpiritEntity;
 import net.mcreator.metusoblita.init.MetusOblitaModEntities;
+import net.mcreator.metusoblita.init.MetusOblitaModItems;
 import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -58,15 +63,22 @@ public class HostilesTest {
 		assertEquals("undefined", incarnation.getSyncedAnimation());
 	}
 
-	// J33: efflation mobs join their team; a Rankle's kill spawns another Rankle; small swarms triple attack speed.
+	// J33: every level of a server sees the same efflation teams; efflation mobs join their team and don't turn on a teammate;
+	// a Rankle's kill spawns another Rankle; small swarms triple attack speed.
 	@Test
 	void efflationTeamsRankleKillsAndSwarmSpeed() {
 		ServerLevel level = TestWorld.level();
+		ServerLevel other = new ServerLevel(level.m_7654_());
+		assertSame(level.m_6188_().m_83489_("oblita_efflation"), other.m_6188_().m_83489_("oblita_efflation"));
 		RankleEntity rankle = spawn(level, MetusOblitaModEntities.RANKLE, 0, 64, 0);
 		assertEquals("oblita_efflation", level.m_6188_().m_83500_(rankle.m_20149_()).m_5758_());
+		RankleEntity ally = spawn(level, MetusOblitaModEntities.RANKLE, 0, 64, 2);
+		ally.m_6469_(rankle.m_269291_().m_269333_(rankle), 1);
+		ally.m_8119_();
+		assertNull(ally.m_5448_());
 		ViciousEntity victim = spawn(level, MetusOblitaModEntities.VICIOUS, 2, 64, 0);
 		victim.m_6469_(rankle.m_269291_().m_269333_(rankle), 1000);
-		assertEquals(2, count(level, RankleEntity.class));
+		assertEquals(3, count(level, RankleEntity.class));
 		SwarmSmallEntity swarm = spawn(level, MetusOblitaModEntities.SWARM_SMALL, 5, 64, 5);
 		assertEquals(12, swarm.m_21051_(Attributes.f_22283_).m_22115_());
 	}
@@ -109,18 +121,26 @@ public class HostilesTest {
 		assertEquals("Nothing", incarnation.getPersistentData().m_128461_("CurrentIncarnationAttack"));
 	}
 
-	// J35: a specter charge hurts and weakens mobs outside #metus_oblita:spirit, and spares spirits.
+	// J35: a wand's charge hurts (by the hit procedure's 5 alone) and weakens mobs outside #metus_oblita:spirit, and spares
+	// spirits; the empowered specter spawns with 1.25 times the base reach.
 	@Test
 	void specterChargeSparesSpirits() {
 		ServerLevel level = TestWorld.level();
-		ViciousEntity vicious = spawn(level, MetusOblitaModEntities.VICIOUS, 0, 64, 0);
-		WildSpiritEntity spirit = spawn(level, MetusOblitaModEntities.WILD_SPIRIT, 4, 64, 0);
-		new SpecterChargeEntity(MetusOblitaModEntities.SPECTER_CHARGE.get(), level).m_5790_(new EntityHitResult(vicious));
-		new SpecterChargeEntity(MetusOblitaModEntities.SPECTER_CHARGE.get(), level).m_5790_(new EntityHitResult(spirit));
-		assertTrue(vicious.m_21223_() <= 15);
-		assertTrue(vicious.m_21023_(MobEffects.f_19613_));
+		ServerPlayer player = TestWorld.player(level);
+		Villager villager = EntityType.f_20492_.m_262496_(level, new BlockPos(0, 1, 2), MobSpawnType.MOB_SUMMONED);
+		WildSpiritEntity spirit = spawn(level, MetusOblitaModEntities.WILD_SPIRIT, -2, 2, 0);
+		ItemStack wand = new ItemStack(MetusOblitaModItems.SPECTER_CHARGE_TEST_WAND.get());
+		wand.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		player.m_146922_(90);
+		wand.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 5; i++)
+			level.m_8793_(() -> true);
+		assertEquals(15, villager.m_21223_());
+		assertTrue(villager.m_21023_(MobEffects.f_19613_));
 		assertEquals(20, spirit.m_21223_());
 		assertFalse(spirit.m_21023_(MobEffects.f_19613_));
+		PredatorSpecterEmpoweredEntity specter = spawn(level, MetusOblitaModEntities.PREDATOR_SPECTER_EMPOWERED, 0, 64, 0);
+		assertEquals(3.75, specter.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_());
 	}
 
 	// J14: a ritual marker with no running ritual below it is removed on its first tick.

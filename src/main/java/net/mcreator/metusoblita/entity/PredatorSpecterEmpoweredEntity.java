@@ -27,6 +27,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -105,8 +106,9 @@ public class PredatorSpecterEmpoweredEntity extends Monster implements GeoEntity
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		// Attack speed is present so that the spawn procedure can scale it.
+		// Attack speed and reach are present so that the spawn procedure can scale them.
 		builder = builder.m_22268_(Attributes.f_22283_, 4);
+		builder = builder.m_22268_(ForgeMod.ENTITY_REACH.get(), 3);
 		return builder;
 	}
 

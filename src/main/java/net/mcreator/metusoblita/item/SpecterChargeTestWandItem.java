@@ -25,6 +25,7 @@ public class SpecterChargeTestWandItem extends Item {
 		if (!world.m_5776_()) {
 			SpecterChargeEntity projectile = new SpecterChargeEntity(MetusOblitaModEntities.SPECTER_CHARGE.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
+			projectile.m_36781_(0);
 			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(projectile);
 		}

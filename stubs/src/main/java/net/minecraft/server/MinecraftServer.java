@@ -9,6 +9,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -17,6 +18,7 @@ public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);
+	private final Scoreboard scoreboard = new Scoreboard();
 
 	public MinecraftServer() {
 	}
@@ -35,6 +37,11 @@ public class MinecraftServer {
 	// getCommands
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	// getScoreboard: one for all the server's levels
+	public Scoreboard m_129896_() {
+		return scoreboard;
 	}
 
 	// getPlayerList

@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.scores.Scoreboard;
 
 /** The server level; it registers itself with its server, which ticks it. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -29,6 +30,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public Scoreboard m_6188_() { // getScoreboard: the server's
+		return server.m_129896_();
 	}
 
 	/** sendParticles: recorded once with its count and spread; returns the count. */

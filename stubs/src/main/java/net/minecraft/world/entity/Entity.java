@@ -27,6 +27,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -92,6 +93,17 @@ public abstract class Entity {
 
 	public String m_20149_() {
 		return this.f_19821_;
+	}
+
+	// getScoreboardName
+	public String m_6302_() {
+		return this.m_20149_();
+	}
+
+	// isAlliedTo: both on one team
+	public boolean m_7307_(Entity other) {
+		PlayerTeam team = this.m_9236_().m_6188_().m_83500_(this.m_6302_());
+		return team != null && team == other.m_9236_().m_6188_().m_83500_(other.m_6302_());
 	}
 
 	public EntityType<?> m_6095_() {

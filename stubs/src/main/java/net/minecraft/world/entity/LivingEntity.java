@@ -418,6 +418,12 @@ public abstract class LivingEntity extends Entity {
 			this.f_20949_ = null;
 	}
 
+	// swing: the arm swings for the next 6 ticks
+	public void m_6674_(InteractionHand hand) {
+		this.f_20911_ = true;
+		this.f_20913_ = 0;
+	}
+
 	// plain movement: applies the motion with a simple solid-block check, no gravity
 	public void m_8107_() {
 		this.f_20891_++;

@@ -99,6 +99,9 @@ public abstract class Mob extends LivingEntity {
 	protected void m_6140_() {
 		if (this.noAi || this.m_9236_() == null || this.m_9236_().m_5776_())
 			return;
+		// as checkDespawn does: a mob that must persist keeps its no-action time at 0
+		if (this.f_21353_)
+			this.f_20891_ = 0;
 		if (this.f_21362_ != null && (!this.f_21362_.m_6084_() || this.f_21362_.m_9236_() != this.m_9236_()))
 			this.f_21362_ = null;
 		this.f_21346_.m_25373_();

@@ -18,10 +18,10 @@ public class Scoreboard {
 		return teamsByName.get(name);
 	}
 
-	// addPlayerTeam
+	// addPlayerTeam: a team that exists is returned as it is
 	public PlayerTeam m_83492_(String name) {
 		if (teamsByName.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+			return teamsByName.get(name);
 		PlayerTeam team = new PlayerTeam(this, name);
 		teamsByName.put(name, team);
 		return team;

@@ -14,7 +14,8 @@ import net.minecraft.network.chat.Component;
 
 /** Keeps its widgets; render draws each renderable, clicks go to the children, Esc closes. */
 public abstract class Screen implements Renderable, GuiEventListener {
-	private static boolean shiftDown;
+	/** Stand-in for the keyboard: whether a shift key is held (set by whoever presses it). */
+	public static boolean shiftDown;
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -27,7 +28,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	/** Stand-in for the keyboard: whether a shift key is held. */
+	// hasShiftDown
 	public static boolean m_96638_() {
 		return shiftDown;
 	}

@@ -62,6 +62,11 @@ public abstract class Player extends LivingEntity {
 		return this.f_36084_;
 	}
 
+	@Override
+	public String m_6302_() {
+		return this.f_36084_.getName();
+	}
+
 	public Inventory m_150109_() {
 		return this.f_36093_;
 	}

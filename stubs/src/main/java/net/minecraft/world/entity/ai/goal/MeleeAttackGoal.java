@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.MeleeAttackGoal (plain working state; no rendering).
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 import java.util.EnumSet;
 
-// Runs toward the mob's target and hits it (doHurtTarget) when within reach, at most once every 20 ticks.
+// Runs toward the mob's target and swings at and hits it (doHurtTarget) when within reach, at most once every 20 ticks.
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
@@ -67,6 +68,7 @@ public class MeleeAttackGoal extends Goal {
 	protected void m_6739_(LivingEntity target, double distSqr) {
 		if (distSqr <= this.m_6639_(target) && this.ticksUntilNextAttack <= 0) {
 			this.ticksUntilNextAttack = this.m_183277_(20);
+			this.f_25540_.m_6674_(InteractionHand.MAIN_HAND);
 			this.f_25540_.m_7327_(target);
 		}
 	}

@@ -40,11 +40,11 @@ public class TargetingConditions {
 		return this;
 	}
 
-	// test: alive, not the attacker, passes the selector, within range, and (if asked) in sight
+	// test: alive, not the attacker (nor, in combat, its ally), passes the selector, within range, and (if asked) in sight
 	public boolean m_26885_(@Nullable LivingEntity attacker, LivingEntity target) {
 		if (attacker == target || !target.m_6084_())
 			return false;
-		if (this.isCombat && attacker != null && !attacker.m_6084_())
+		if (this.isCombat && attacker != null && (!attacker.m_6084_() || attacker.m_7307_(target)))
 			return false;
 		if (this.selector != null && !this.selector.test(target))
 			return false;
