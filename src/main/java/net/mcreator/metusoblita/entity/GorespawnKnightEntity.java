@@ -80,6 +80,19 @@ public class GorespawnKnightEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
