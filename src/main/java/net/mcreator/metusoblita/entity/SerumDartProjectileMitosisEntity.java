@@ -45,7 +45,7 @@ public class SerumDartProjectileMitosisEntity extends AbstractArrow implements I
 
 	@Override
 	public ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.m_41777_();
 	}
 
 	@Override
