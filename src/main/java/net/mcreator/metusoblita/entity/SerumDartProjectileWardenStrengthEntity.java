@@ -45,7 +45,7 @@ public class SerumDartProjectileWardenStrengthEntity extends AbstractArrow imple
 
 	@Override
 	public ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.m_41777_();
 	}
 
 	@Override
