@@ -213,7 +213,7 @@ class CompanionsTest {
 		assertTrue(devolved.getTexture().matches("devolved_[1-6]"));
 	}
 
-	@Test // J36: the juggernaut swings when it bites; on the client its bite animation state follows the swing
+	@Test // J36: the juggernaut swings when it bites; on the client its bite animation state follows the swing, and standing it doesn't walk
 	void juggernautBiteFollowsSwing() {
 		ServerLevel level = TestWorld.level();
 		JuggernautEntity biter = spawn(MetusOblitaModEntities.JUGGERNAUT.get(), level);
@@ -224,5 +224,6 @@ class CompanionsTest {
 		jug.f_20911_ = biter.f_20911_; // as the host's animate packet hands it over
 		jug.m_8119_();
 		assertTrue(jug.animationState2.m_216984_());
+		assertFalse(jug.animationState1.m_216984_());
 	}
 }

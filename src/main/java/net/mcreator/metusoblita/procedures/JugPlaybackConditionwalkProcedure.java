@@ -8,7 +8,7 @@ public class JugPlaybackConditionwalkProcedure {
 			return false;
 		// Returns false only when both checked components are exactly zero. Any tiny nonzero value
 		// counts as moving.
-		if (entity.m_20184_().m_7096_() == 0 && entity.m_20154_().f_82481_ == 0) {
+		if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
 			return false;
 		}
 		return true;
