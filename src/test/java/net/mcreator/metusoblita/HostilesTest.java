@@ -120,7 +120,8 @@ public class HostilesTest {
 		assertEquals(12, swarm.m_21051_(Attributes.f_22283_).m_22115_());
 	}
 
-	// J34: the portal floats; shroud mobs may spawn near it on solid ground only.
+	// J34: the portal floats; shroud mobs may spawn near it on solid ground only; a Vicious sees its target close while a
+	// farther mob stands in reach too.
 	@Test
 	void shroudPortalAllowsSpawnsNearby() {
 		ServerLevel level = TestWorld.level();
@@ -132,6 +133,11 @@ public class HostilesTest {
 		assertTrue(SpawnPlacements.m_217074_(vicious, level, MobSpawnType.NATURAL, new BlockPos(10, 64, 10), level.m_213780_()));
 		assertFalse(SpawnPlacements.m_217074_(vicious, level, MobSpawnType.NATURAL, new BlockPos(11, 64, 10), level.m_213780_()));
 		assertFalse(SpawnPlacements.m_217074_(vicious, level, MobSpawnType.NATURAL, new BlockPos(500, 64, 500), level.m_213780_()));
+		ViciousEntity mob = spawn(level, MetusOblitaModEntities.VICIOUS, 0, 64, 0);
+		mob.m_6710_(spawn(level, MetusOblitaModEntities.VICIOUS, 1, 64, 0));
+		spawn(level, MetusOblitaModEntities.VICIOUS, 2, 64, 2);
+		mob.m_6075_();
+		assertTrue(mob.getPersistentData().m_128471_("TargetClose"));
 	}
 
 	// J34: the Incarnation's Shooting attack fires demonic blasts (the first sets its target on demonic fire), then ends.

@@ -44,6 +44,7 @@ public class ViciousMovesProcedure {
 				// TargetClose is set to false.
 				if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) == entityiterator) {
 					entity.getPersistentData().m_128379_("TargetClose", true);
+					break;
 				} else {
 					entity.getPersistentData().m_128379_("TargetClose", false);
 				}
