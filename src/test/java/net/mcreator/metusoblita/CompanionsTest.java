@@ -200,13 +200,18 @@ class CompanionsTest {
 		assertNotEquals(start, homunculus.m_20182_());
 	}
 
-	@Test // J25: the twentieth glistering lump replaces a devolving villager with a Devolved
+	@Test // J25: a devolving villager outlives nineteen lumps, one a second; the twentieth replaces it with a Devolved
 	void lumpFedVillagerDevolves() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		Villager villager = spawn(EntityType.f_20492_, level);
 		villager.getPersistentData().m_128379_("IsDevolving", true);
-		villager.getPersistentData().m_128347_("LumpsFed", 19);
+		for (int lump = 0; lump < 19; lump++) {
+			click(player, villager, new ItemStack(MetusOblitaModItems.GLISTERING_LUMP.get()));
+			for (int i = 0; i < 20; i++)
+				level.m_8793_(() -> true);
+		}
+		assertTrue(villager.m_6084_());
 		click(player, villager, new ItemStack(MetusOblitaModItems.GLISTERING_LUMP.get()));
 		assertTrue(villager.m_213877_());
 		DevolvedEntity devolved = (DevolvedEntity) StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e instanceof DevolvedEntity).findFirst().orElseThrow();

@@ -75,8 +75,9 @@ public class VillagerDevolvingFeedingProcedure {
 			// conversion.
 			entity.getPersistentData().m_128347_("LumpsFed", (entity.getPersistentData().m_128459_("LumpsFed") + 1));
 			(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-			// Each lump costs the villager 2 health.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
+			// Each lump costs the villager 2 health, but never the last of it.
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21223_() > 2)
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 20, 0.1, 0.4, 0.1, 0.1);
 			if (!world.m_5776_() && world instanceof Level _level) {
