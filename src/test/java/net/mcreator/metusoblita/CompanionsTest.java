@@ -51,7 +51,7 @@ class CompanionsTest {
 		player.m_36157_(target, InteractionHand.MAIN_HAND);
 	}
 
-	@Test // J3: attributes come from createAttributes; a server setAnimation reaches animationprocedure on the mob's tick
+	@Test // Attributes come from createAttributes; a server setAnimation reaches animationprocedure on the mob's tick
 	void mobHasAttributesAndAnimationRequestIsHandedOver() {
 		ServerLevel level = TestWorld.level();
 		FlayerEntity flayer = spawn(MetusOblitaModEntities.FLAYER.get(), level);
@@ -62,7 +62,7 @@ class CompanionsTest {
 		assertEquals("undefined", flayer.getSyncedAnimation());
 	}
 
-	@Test // J27: the pendant tames (owner, Tamed, Hunting in the same click); empty-hand clicks toggle Following/Staying
+	@Test // The pendant tames (owner, Tamed, Hunting in the same click); empty-hand clicks toggle Following/Staying
 	void pendantTamesAndOwnerCommandsToggle() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
@@ -80,7 +80,7 @@ class CompanionsTest {
 		assertEquals("Brutehound is now Staying", player.displayedMessages.get(player.displayedMessages.size() - 1).getString());
 	}
 
-	@Test // J27: a wild Immolar hunts nearby creatures; once tamed it seeks targets only while its owner has it Hunting
+	@Test // A wild Immolar hunts nearby creatures; once tamed it seeks targets only while its owner has it Hunting
 	void immolarHuntsWildOrWhenSetHunting() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
@@ -101,7 +101,7 @@ class CompanionsTest {
 		return mob.m_5448_();
 	}
 
-	@Test // J28: two hounds of one owner buff each other and the owner
+	@Test // Two hounds of one owner buff each other and the owner
 	void houndPackBuffsOwnerAndPackmate() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
@@ -115,7 +115,7 @@ class CompanionsTest {
 		assertTrue(b.m_21023_(MobEffects.f_19606_));
 	}
 
-	@Test // J29: the fifth Cruor injection replaces the Servus Carnis with a Servus Daemonium
+	@Test // The fifth Cruor injection replaces the Servus Carnis with a Servus Daemonium
 	void cruorInjectionsTurnCarnisIntoDaemonium() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
@@ -129,7 +129,7 @@ class CompanionsTest {
 		assertEquals(1, count(level, ServusDaemoniumEntity.class));
 	}
 
-	@Test // J29: the fifth kill starts the turning; 300 server ticks later the complete form replaces it
+	@Test // The fifth kill starts the turning; 300 server ticks later the complete form replaces it
 	void fifthKillTurnsDaemoniumIntoCompleteForm() {
 		ServerLevel level = TestWorld.level();
 		ServusDaemoniumEntity daemonium = spawn(MetusOblitaModEntities.SERVUS_DAEMONIUM.get(), level);
@@ -145,7 +145,7 @@ class CompanionsTest {
 		assertTrue(daemonium.m_213877_());
 	}
 
-	@Test // J29: in its damage window the special attack hurts what is in front (servus damage, curse) and spares servus-tagged allies
+	@Test // In its damage window the special attack hurts what is in front (servus damage, curse) and spares servus-tagged allies
 	void specialAttackHitsPreyAndSparesServus() {
 		ServerLevel level = TestWorld.level();
 		ServusCarnisEntity carnis = spawn(MetusOblitaModEntities.SERVUS_CARNIS.get(), level);
@@ -162,7 +162,7 @@ class CompanionsTest {
 		assertEquals(ally.m_21233_(), ally.m_21223_());
 	}
 
-	@Test // J30: the gatherer bag turns a Servus Carnis into a Gatherer Servus, which holds a capture after 1000 ticks
+	@Test // The gatherer bag turns a Servus Carnis into a Gatherer Servus, which holds a capture after 1000 ticks
 	void gathererBagMakesGathererThatCaptures() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
@@ -176,7 +176,7 @@ class CompanionsTest {
 		assertFalse(gatherer.getPersistentData().m_128461_("CaptureType").isEmpty());
 	}
 
-	@Test // J31: the colossus emerges frozen (slowness 99) playing its emergence animation
+	@Test // The colossus emerges frozen (slowness 99) playing its emergence animation
 	void colossusEmergesFrozen() {
 		ServerLevel level = TestWorld.level();
 		ServusColossusEntity colossus = spawn(MetusOblitaModEntities.SERVUS_COLOSSUS.get(), level);
@@ -185,7 +185,7 @@ class CompanionsTest {
 		assertEquals("servus_colossus_adult.emergence", colossus.animationprocedure);
 	}
 
-	@Test // J32: a homunculus spawns idle, searching, with one of its three textures, and still wanders after 200 ticks
+	@Test // A homunculus spawns idle, searching, with one of its three textures, and still wanders after 200 ticks
 	void homunculusSpawnsSearching() {
 		ServerLevel level = TestWorld.level();
 		HomunculusEntity homunculus = spawn(MetusOblitaModEntities.HOMUNCULUS.get(), level);
@@ -200,7 +200,7 @@ class CompanionsTest {
 		assertNotEquals(start, homunculus.m_20182_());
 	}
 
-	@Test // J25: a devolving villager outlives nineteen lumps, one a second; the twentieth replaces it with a Devolved
+	@Test // A devolving villager outlives nineteen lumps, one a second; the twentieth replaces it with a Devolved
 	void lumpFedVillagerDevolves() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
@@ -218,7 +218,7 @@ class CompanionsTest {
 		assertTrue(devolved.getTexture().matches("devolved_[1-6]"));
 	}
 
-	@Test // J36: the juggernaut swings when it bites; on the client its bite animation state follows the swing, and standing it doesn't walk
+	@Test // The juggernaut swings when it bites; on the client its bite animation state follows the swing, and standing it doesn't walk
 	void juggernautBiteFollowsSwing() {
 		ServerLevel level = TestWorld.level();
 		JuggernautEntity biter = spawn(MetusOblitaModEntities.JUGGERNAUT.get(), level);

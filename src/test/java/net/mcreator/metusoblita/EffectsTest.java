@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 class EffectsTest {
-	// J15: a melee attack with an AffixFeasting weapon costs the attacker 2 food and marks the target
+	// A melee attack with an AffixFeasting weapon costs the attacker 2 food and marks the target
 	@Test
 	void feastingAffixOnAttack() {
 		ServerLevel level = TestWorld.level();
@@ -44,7 +44,7 @@ class EffectsTest {
 		assertFalse(target.m_21023_(MetusOblitaModMobEffects.FEASTING_DAMAGE_BONUS_HEAVY.get()));
 	}
 
-	// J15: the attacker's Draining weapon heals the attacker by 1 on a critical hit
+	// The attacker's Draining weapon heals the attacker by 1 on a critical hit
 	@Test
 	void drainingAffixOnAttack() {
 		ServerLevel level = TestWorld.level();
@@ -57,7 +57,7 @@ class EffectsTest {
 		assertEquals(11, attacker.m_21223_());
 	}
 
-	// J15: an Endothermic item's tooltip gets its affix lines under the name, and its description while SHIFT is held
+	// An Endothermic item's tooltip gets its affix lines under the name, and its description while SHIFT is held
 	@Test
 	void endothermicAffixTooltip() {
 		TestWorld.load();
@@ -73,7 +73,7 @@ class EffectsTest {
 		assertEquals(4, shiftLines.size());
 	}
 
-	// J23: the regenerator and feeding serums flag the entity when applied; they heal 1 every 300 ticks and feed 1 every 500
+	// The regenerator and feeding serums flag the entity when applied; they heal 1 every 300 ticks and feed 1 every 500
 	@Test
 	void serumEffectsAppliedAndTick() {
 		ServerLevel level = TestWorld.level();
@@ -94,7 +94,7 @@ class EffectsTest {
 		assertEquals(11, player.m_36324_().m_38702_());
 	}
 
-	// J37: a cursed entity emits curse-of-pain particles while the effect ticks
+	// A cursed entity emits curse-of-pain particles while the effect ticks
 	@Test
 	void curseOfPainEmitsParticles() {
 		ServerLevel level = TestWorld.level();
@@ -105,7 +105,7 @@ class EffectsTest {
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == MetusOblitaModParticleTypes.CURSE_OF_PAIN_PARTICLE.get()));
 	}
 
-	// J38: corrupted unbreaking (level 1) repairs the attacker's weapon on each attack, the tool on each block broken,
+	// Corrupted unbreaking (level 1) repairs the attacker's weapon on each attack, the tool on each block broken,
 	// and a worn piece when its wearer is attacked
 	@Test
 	void corruptedUnbreakingOnUse() {
@@ -129,7 +129,7 @@ class EffectsTest {
 		assertEquals(0, sword.m_41773_());
 	}
 
-	// J4: every particle type of the mod has a provider that makes its particle
+	// Every particle type of the mod has a provider that makes its particle
 	@Test
 	void everyParticleTypeHasProvider() {
 		TestWorld.load();

@@ -53,7 +53,7 @@ public class HostilesTest {
 		return level.allEntities().stream().filter(type::isInstance).filter(e -> !e.m_213877_()).count();
 	}
 
-	// J3: every type of this issue is registered and creatable; a server-side animation request reaches the client field.
+	// Every hostile type here is registered and creatable; a server-side animation request reaches the client field.
 	@Test
 	void mobTypesSummonAndSyncAnimation() {
 		ServerLevel level = TestWorld.level();
@@ -68,7 +68,7 @@ public class HostilesTest {
 		assertEquals("undefined", incarnation.getSyncedAnimation());
 	}
 
-	// J3: a play-once animation ends, the mob goes back to its loop (or to nothing), and the same request plays again.
+	// A play-once animation ends, the mob goes back to its loop (or to nothing), and the same request plays again.
 	@Test
 	void playOnceAnimationEndsAndPlaysAgain() {
 		ServerLevel level = TestWorld.level();
@@ -100,7 +100,7 @@ public class HostilesTest {
 		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 0, new PoseStack(), new MultiBufferSource.Recording(), 0);
 	}
 
-	// J33: every level of a server sees the same efflation teams; efflation mobs join their team and don't turn on a teammate;
+	// Every level of a server sees the same efflation teams; efflation mobs join their team and don't turn on a teammate;
 	// a Rankle's kill spawns another Rankle; small swarms triple attack speed.
 	@Test
 	void efflationTeamsRankleKillsAndSwarmSpeed() {
@@ -120,7 +120,7 @@ public class HostilesTest {
 		assertEquals(12, swarm.m_21051_(Attributes.f_22283_).m_22115_());
 	}
 
-	// J34: the portal floats; shroud mobs may spawn near it on solid ground only; a Vicious sees its target close while a
+	// The portal floats; shroud mobs may spawn near it on solid ground only; a Vicious sees its target close while a
 	// farther mob stands in reach too.
 	@Test
 	void shroudPortalAllowsSpawnsNearby() {
@@ -140,7 +140,7 @@ public class HostilesTest {
 		assertTrue(mob.getPersistentData().m_128471_("TargetClose"));
 	}
 
-	// J34: the Incarnation's Shooting attack fires demonic blasts (the first sets its target on demonic fire), then ends.
+	// The Incarnation's Shooting attack fires demonic blasts (the first sets its target on demonic fire), then ends.
 	@Test
 	void incarnationShootsDemonicBlasts() {
 		ServerLevel level = TestWorld.level();
@@ -164,7 +164,7 @@ public class HostilesTest {
 		assertEquals("Nothing", incarnation.getPersistentData().m_128461_("CurrentIncarnationAttack"));
 	}
 
-	// J35: a wand's charge hurts (by the hit procedure's 5 alone) and weakens mobs outside #metus_oblita:spirit, and spares
+	// A wand's charge hurts (by the hit procedure's 5 alone) and weakens mobs outside #metus_oblita:spirit, and spares
 	// spirits; the empowered specter spawns with 1.25 times the base reach.
 	@Test
 	void specterChargeSparesSpirits() {
@@ -186,7 +186,7 @@ public class HostilesTest {
 		assertEquals(3.75, specter.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_());
 	}
 
-	// J14: a ritual marker with no running ritual below it is removed on its first tick.
+	// A ritual marker with no running ritual below it is removed on its first tick.
 	@Test
 	void ritualMarkerNeedsRunningRitual() {
 		ServerLevel level = TestWorld.level();
@@ -195,7 +195,7 @@ public class HostilesTest {
 		assertTrue(marker.m_213877_());
 	}
 
-	// J15: the imbuement projectile floats and is discarded on its 15th flight tick.
+	// The imbuement projectile floats and is discarded on its 15th flight tick.
 	@Test
 	void imbuementProjectileLivesFifteenTicks() {
 		ServerLevel level = TestWorld.level();
@@ -209,7 +209,7 @@ public class HostilesTest {
 		assertTrue(projectile.m_213877_());
 	}
 
-	// J39: a blood clot is discarded 60 server ticks after its first flight tick.
+	// A blood clot is discarded 60 server ticks after its first flight tick.
 	@Test
 	void bloodClotDiscardedAfterSixtyTicks() {
 		ServerLevel level = TestWorld.level();
@@ -223,7 +223,7 @@ public class HostilesTest {
 		assertTrue(clot.m_213877_());
 	}
 
-	// J24: a serum dart gives the hit mob its serum for good.
+	// A serum dart gives the hit mob its serum for good.
 	@Test
 	void serumDartInjectsSerum() {
 		ServerLevel level = TestWorld.level();
@@ -232,7 +232,7 @@ public class HostilesTest {
 		assertEquals(-1, vicious.m_21124_(MetusOblitaModMobEffects.SERUM_EFFECT_GROWTH.get()).m_19557_());
 	}
 
-	// J28: a tamed Curatrix's splinter deals 5 damage to a stranger.
+	// A tamed Curatrix's splinter deals 5 damage to a stranger.
 	@Test
 	void curatrixSplinterHurtsStrangers() {
 		ServerLevel level = TestWorld.level();

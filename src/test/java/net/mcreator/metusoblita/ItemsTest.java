@@ -42,7 +42,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The item jobs (J5, J7, J12, J17, J22-J24, J26, J30, J37, J39, and J3's spawn eggs), played as the game plays them. */
+/** What the mod's items do, and its spawn eggs, played as the game plays them. */
 public class ItemsTest {
 	private static UseOnContext clickBlock(ServerPlayer player, BlockPos pos) {
 		return new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
@@ -53,7 +53,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j5CreativeTabsListTheItems() {
+	void creativeTabsListTheItems() {
 		TestWorld.load();
 		assertEquals(5, Launcher.TAB_CONTENTS.get(CreativeModeTabs.f_256797_).size());
 		assertEquals(60, Launcher.TAB_CONTENTS.get(CreativeModeTabs.f_256788_).size());
@@ -65,7 +65,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j7MaterialsAndItemProperties() {
+	void materialsAndItemProperties() {
 		TestWorld.load();
 		ItemStack artifact = new ItemStack(MetusOblitaModItems.ANCIENT_ARTIFACT.get());
 		assertEquals(1, artifact.m_41741_());
@@ -93,7 +93,7 @@ public class ItemsTest {
 		return ((ClampedItemPropertyFunction) ItemProperties.m_117829_(stack.m_41720_(), new ResourceLocation("metus_oblita", name))).m_142187_(stack, null, null, 0);
 	}
 
-	// J3: each of the mod's spawn eggs, used on a block, spawns the mob its name gives
+	// Each of the mod's spawn eggs, used on a block, spawns the mob its name gives
 	@Test
 	void spawnEggsSpawnTheirMobs() {
 		ServerLevel level = TestWorld.level();
@@ -113,14 +113,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j12OccultistHasItsTrades() {
+	void occultistHasItsTrades() {
 		TestWorld.load();
 		Map<Integer, List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>> trades = Launcher.TRADES.get(MetusOblitaModVillagerProfessions.OCCULTIST.get());
 		assertEquals(List.of(12, 9, 2, 3, 3), List.of(trades.get(1).size(), trades.get(2).size(), trades.get(3).size(), trades.get(4).size(), trades.get(5).size()));
 	}
 
 	@Test
-	void j17AmuletChargeAndOverlay() {
+	void amuletChargeAndOverlay() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		ItemStack amulet = new ItemStack(MetusOblitaModItems.OMINOUS_AMULET.get());
@@ -143,7 +143,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j22SyringeFillEmptyInject() {
+	void syringeFillEmptyInject() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		ItemStack syringe = new ItemStack(MetusOblitaModItems.SYRINGE.get());
@@ -173,7 +173,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j23SerumDrunkWhileSneaking() {
+	void serumDrunkWhileSneaking() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		ItemStack serum = new ItemStack(MetusOblitaModItems.SERUM_GROWTH.get(), 2);
@@ -188,7 +188,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j24SerumDartThrownAndHits() {
+	void serumDartThrownAndHits() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		ItemStack darts = new ItemStack(MetusOblitaModItems.SERUM_DART_GROWTH.get(), 3);
@@ -205,7 +205,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j26PendantLuresWeakMobsAndWears() {
+	void pendantLuresWeakMobsAndWears() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		ItemStack pendant = new ItemStack(MetusOblitaModItems.HYPNOTIC_PENDANT.get());
@@ -224,7 +224,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j30BagReleasesItsCaptureOnABlock() {
+	void bagReleasesItsCaptureOnABlock() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		ItemStack bag = new ItemStack(MetusOblitaModItems.GATHERER_BAG.get());
@@ -242,7 +242,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j37DaggerHurtsCursedTargetsOncePerCooldown() {
+	void daggerHurtsCursedTargetsOncePerCooldown() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MetusOblitaModItems.ANCIENT_STONE_DAGGER.get()));
@@ -263,7 +263,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j39BloodClotStaffShootsAClotThatFades() {
+	void bloodClotStaffShootsAClotThatFades() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		ItemStack staff = new ItemStack(MetusOblitaModItems.BLOOD_CLOT_STAFF.get());

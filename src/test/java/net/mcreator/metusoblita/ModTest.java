@@ -22,7 +22,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import org.junit.jupiter.api.Test;
 
 class ModTest {
-	// J1: the mod's content is registered under metus_oblita ids, and /summon accepts its mobs with their attributes
+	// The mod's content is registered under metus_oblita ids, and /summon accepts its mobs with their attributes
 	@Test
 	void modRegistersItsContentAndSummonsMobs() {
 		ServerLevel level = TestWorld.level();
@@ -35,7 +35,7 @@ class ModTest {
 		assertEquals(8, immolar.m_21133_(Attributes.f_22281_));
 	}
 
-	// J4: every entity type of the mod has a renderer that builds and draws an instance of it
+	// Every entity type of the mod has a renderer that builds and draws an instance of it
 	@Test
 	void everyEntityTypeRenders() {
 		ServerLevel level = TestWorld.level();
