@@ -4,7 +4,6 @@ import net.mcreator.metusoblita.MetusOblitaMod;
 import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -40,9 +39,9 @@ public class AncientStoneDaggerLivingEntityIsHitWithProcedure {
 				if (sourceentity instanceof Player _plr7)
 					_plr7.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_(), 120);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get()), x, y, z, (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 5)), 0.2, entity.m_20206_() * 0.5, 0.2, 0.2);
+					_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get(), x, y, z, (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 5)), 0.2, entity.m_20206_() * 0.5, 0.2, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_BIG.get()), x, y, z, (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 10)), 0.2, entity.m_20206_() * 0.5, 0.2, 0.5);
+					_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_BIG.get(), x, y, z, (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 10)), 0.2, entity.m_20206_() * 0.5, 0.2, 0.5);
 				// Sounds are played only from the server side, which broadcasts them to nearby
 				// players.
 				if (!world.m_5776_()) {

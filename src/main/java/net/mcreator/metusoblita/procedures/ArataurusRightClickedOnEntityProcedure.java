@@ -2,7 +2,6 @@ package net.mcreator.metusoblita.procedures;
 
 import net.mcreator.metusoblita.init.MetusOblitaModItems;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -47,7 +46,7 @@ public class ArataurusRightClickedOnEntityProcedure {
                     _toTame.m_21828_(_owner);
                 entity.getPersistentData().m_128379_("Tamed", true);
                 if (world instanceof ServerLevel) ((ServerLevel) world).m_8767_(
-                        (SimpleParticleType) MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5,
+                        MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5,
                         entity.m_20186_() + 1, entity.m_20189_() + 0.5,
                         (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0.1);
 
@@ -71,7 +70,7 @@ public class ArataurusRightClickedOnEntityProcedure {
                         .m_22100_(entity.getPersistentData().m_128459_("BaseSpeed"));
                 entity.m_20260_(false);
                 if (world instanceof ServerLevel) ((ServerLevel) world).m_8767_(
-                        (SimpleParticleType) MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5,
+                        MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5,
                         entity.m_20186_() + 1, entity.m_20189_() + 0.5,
                         (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
                 if (sourceentity instanceof Player) {
@@ -88,7 +87,7 @@ public class ArataurusRightClickedOnEntityProcedure {
                         .m_22171_(Attributes.f_22279_)) _entity.m_21051_(Attributes.f_22279_).m_22100_(0);
 
                 if (world instanceof ServerLevel) ((ServerLevel) world).m_8767_(
-                        (SimpleParticleType) MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5,
+                        MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5,
                         entity.m_20186_() + 1, entity.m_20189_() + 0.5,
                         (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
                 if (sourceentity instanceof Player) {

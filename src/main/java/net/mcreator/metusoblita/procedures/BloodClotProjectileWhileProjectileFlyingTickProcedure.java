@@ -2,7 +2,6 @@ package net.mcreator.metusoblita.procedures;
 
 import net.mcreator.metusoblita.MetusOblitaMod;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class BloodClotProjectileWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level) {
 			// Each particle offset is random in [0, 0.01) per axis, with speed 0.
-			_level.m_8767_((SimpleParticleType) MetusOblitaModParticleTypes.DAEMONBLAZE_PARTICLE.get(), x, y, z, 1, Math.random() * 0.01, Math.random() * 0.01, Math.random() * 0.01, 0);
+			_level.m_8767_(MetusOblitaModParticleTypes.DAEMONBLAZE_PARTICLE.get(), x, y, z, 1, Math.random() * 0.01, Math.random() * 0.01, Math.random() * 0.01, 0);
 		}
 		MetusOblitaMod.queueServerWork(60, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())

@@ -2,7 +2,6 @@ package net.mcreator.metusoblita.procedures;
 
 import net.mcreator.metusoblita.MetusOblitaMod;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class BloodSpitProjectileWhileProjectileFlyingTickProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			// Offsets are random in [0, 0.005) per axis, with speed 0.5.
-			_level.m_8767_((SimpleParticleType) MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get(), x, y, z, 1, Math.random() * 0.005, Math.random() * 0.005,
+			_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get(), x, y, z, 1, Math.random() * 0.005, Math.random() * 0.005,
 					Math.random() * 0.005, 0.5);
 		}
 		MetusOblitaMod.queueServerWork(100, () -> {

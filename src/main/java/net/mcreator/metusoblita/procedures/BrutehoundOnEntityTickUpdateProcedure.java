@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.metusoblita.entity.BrutehoundEntity;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -63,7 +62,7 @@ public class BrutehoundOnEntityTickUpdateProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 0));
 						// Particles have a 12% chance per match, per tick.
 						if ((Math.random() < 0.12) && world instanceof ServerLevel _level) {
-							_level.m_8767_((SimpleParticleType) MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get(), x, y + 0.6, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0.3, 0.2, 0.3, 0.2);
+							_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get(), x, y + 0.6, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0.3, 0.2, 0.3, 0.2);
 						}
 					}
 				}

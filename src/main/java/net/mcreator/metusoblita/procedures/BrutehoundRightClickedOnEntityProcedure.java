@@ -2,7 +2,6 @@ package net.mcreator.metusoblita.procedures;
 
 import net.mcreator.metusoblita.init.MetusOblitaModItems;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -51,7 +50,7 @@ public class BrutehoundRightClickedOnEntityProcedure {
 					entity.getPersistentData().m_128379_("Tamed", (true));
 					// Casting a random double in [5, 10) to int gives 5 to 9 particles.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5),
+						_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5),
 								(entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0.1);
 				}
 			}
@@ -76,7 +75,7 @@ public class BrutehoundRightClickedOnEntityProcedure {
 					}
 					entity.m_20260_(false);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5),
+						_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5),
 								(entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 					// The message is sent only from the server, so it shows once, in the action
 					// bar rather than chat.
@@ -94,7 +93,7 @@ public class BrutehoundRightClickedOnEntityProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5),
+						_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5),
 								(entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Brutehound is now Staying"), true);
@@ -109,14 +108,14 @@ public class BrutehoundRightClickedOnEntityProcedure {
 			if (!(entity.getPersistentData().m_128471_("AutoAggro"))) {
 				entity.getPersistentData().m_128379_("AutoAggro", (true));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1),
+					_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1),
 							(entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Brutehound is now Hunting"), true);
 			} else if ((entity.getPersistentData().m_128471_("AutoAggro")) == true) {
 				entity.getPersistentData().m_128379_("AutoAggro", (false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5),
+					_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5),
 							(entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Brutehound is now Protecting"), true);

@@ -2,7 +2,6 @@ package net.mcreator.metusoblita.procedures;
 
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -21,10 +20,10 @@ public class CruorInfuserBlockDestroyedProcedure {
 		// Casting a random double in [1, 2) to int is always 1, so each call spawns one particle,
 		// 1.6 above the block base.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get()), (x + 0.5), (y + 1.6), (z + 0.5),
+			_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get(), (x + 0.5), (y + 1.6), (z + 0.5),
 					(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2), 0.15, 0.15, 0.15, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get()), (x + 0.5), (y + 1.6), (z + 0.5),
+			_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get(), (x + 0.5), (y + 1.6), (z + 0.5),
 					(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2), 0.15, 0.15, 0.15, 0);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.metusoblita.procedures;
 
 import net.mcreator.metusoblita.init.MetusOblitaModItems;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -45,7 +44,7 @@ public class CuratrixRightClickedOnEntityProcedure {
 				// tamed again, and the owner-only branches below never run for it.
 				entity.getPersistentData().m_128379_("Tamed", true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
+					_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
 							0.2, 0.3, 0.2, 0.1);
 			}
 		}
@@ -66,7 +65,7 @@ public class CuratrixRightClickedOnEntityProcedure {
 					if ((entity instanceof LivingEntity _livingEntity36 && _livingEntity36.m_21204_().m_22171_(Attributes.f_22279_)))
 						_livingEntity36.m_21051_(Attributes.f_22279_).m_22100_(0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
+						_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
 								0.25, 0.2, 0.25, 0.1);
 					if (sourceentity instanceof Player _player && !(_player.m_9236_()).m_5776_())
 						_player.m_5661_(Component.m_237113_("Curatrix is now Staying"), (true));
@@ -77,7 +76,7 @@ public class CuratrixRightClickedOnEntityProcedure {
 					_livingEntity51.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("BaseSpeed"));
 				entity.m_20260_(false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
+					_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
 							0.25, 0.2, 0.25, 0.1);
 				if (sourceentity instanceof Player _player && !(_player.m_9236_()).m_5776_())
 					_player.m_5661_(Component.m_237113_("Curatrix is now Following"), (true));
@@ -90,7 +89,7 @@ public class CuratrixRightClickedOnEntityProcedure {
 			if (!entity.getPersistentData().m_128471_("AutoAggro")) {
 				entity.getPersistentData().m_128379_("AutoAggro", true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
+					_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
 							0.25, 0.2, 0.25, 0.1);
 				if (sourceentity instanceof Player _player && !(_player.m_9236_()).m_5776_())
 					_player.m_5661_(Component.m_237113_("Curatrix is now Hunting"), (true));
@@ -101,7 +100,7 @@ public class CuratrixRightClickedOnEntityProcedure {
 			} else if (entity.getPersistentData().m_128471_("AutoAggro")) {
 				entity.getPersistentData().m_128379_("AutoAggro", false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
+					_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5), (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
 							0.25, 0.2, 0.25, 0.1);
 				if (sourceentity instanceof Player _player && !(_player.m_9236_()).m_5776_())
 					_player.m_5661_(Component.m_237113_("Curatrix is now Protecting"), (true));

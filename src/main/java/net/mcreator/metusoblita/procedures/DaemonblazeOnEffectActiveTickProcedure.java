@@ -1,7 +1,6 @@
 package net.mcreator.metusoblita.procedures;
 
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -43,7 +42,7 @@ public class DaemonblazeOnEffectActiveTickProcedure {
 		// The particle spread is half the entity's width and height, so particles scale with its
 		// body.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.DAEMONBLAZE_PARTICLE.get()), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), (entity.m_20205_()) * 0.5, (entity.m_20206_()) * 0.5,
+			_level.m_8767_(MetusOblitaModParticleTypes.DAEMONBLAZE_PARTICLE.get(), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), (entity.m_20205_()) * 0.5, (entity.m_20206_()) * 0.5,
 					(entity.m_20205_()) * 0.5, 0);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.metusoblita.procedures;
 
 import net.mcreator.metusoblita.init.MetusOblitaModItems;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -48,7 +47,7 @@ public class FlayerRightClickedOnEntityProcedure {
 			// Particles spawn only on a ServerLevel: 5 to 10 of them, half a block across and one
 			// block up.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
+				_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
 						(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0.1);
 		}
 		// A non-tamable entity yields null here, which never equals sourceentity because both were
@@ -70,7 +69,7 @@ public class FlayerRightClickedOnEntityProcedure {
 								_entity.m_21051_(Attributes.f_22279_).m_22100_(0);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
+							_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
 									(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 						// The message is sent only when m_5776_() is false.
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -84,7 +83,7 @@ public class FlayerRightClickedOnEntityProcedure {
 					}
 					entity.m_20260_(false);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
+						_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
 								(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Flayer is now Following"), true);
@@ -99,14 +98,14 @@ public class FlayerRightClickedOnEntityProcedure {
 				if (!entity.getPersistentData().m_128471_("AutoAggro")) {
 					entity.getPersistentData().m_128379_("AutoAggro", true);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
+						_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
 								(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Flayer is now Hunting"), true);
 				} else if (entity.getPersistentData().m_128471_("AutoAggro")) {
 					entity.getPersistentData().m_128379_("AutoAggro", false);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
+						_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1), (entity.m_20189_() + 0.5),
 								(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Flayer is now Protecting"), true);

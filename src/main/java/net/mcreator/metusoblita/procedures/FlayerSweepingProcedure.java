@@ -9,7 +9,6 @@ import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -151,11 +150,11 @@ public class FlayerSweepingProcedure {
 									// Blood particles appear at 0.8 of the target's m_20206_()
 									// above its m_20186_().
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get()), (entityiterator.m_20185_()),
+										_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get(), (entityiterator.m_20185_()),
 												(entityiterator.m_20186_() + entityiterator.m_20206_() * (0.8)), (entityiterator.m_20189_()),
 												(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.2, 0.2, 0.2);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get()), (entityiterator.m_20185_()),
+										_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get(), (entityiterator.m_20185_()),
 												(entityiterator.m_20186_() + entityiterator.m_20206_() * (0.8)), (entityiterator.m_20189_()),
 												(int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4), 0.2, 0.2, 0.2, 0.2);
 								} else {
@@ -175,11 +174,11 @@ public class FlayerSweepingProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get()), (entityiterator.m_20185_()),
+										_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get(), (entityiterator.m_20185_()),
 												(entityiterator.m_20186_() + entityiterator.m_20206_() * (0.8)), (entityiterator.m_20189_()),
 												(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.2, 0.2, 0.2);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get()), (entityiterator.m_20185_()),
+										_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get(), (entityiterator.m_20185_()),
 												(entityiterator.m_20186_() + entityiterator.m_20206_() * (0.8)), (entityiterator.m_20189_()),
 												(int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4), 0.2, 0.2, 0.2, 0.2);
 								}
@@ -198,11 +197,11 @@ public class FlayerSweepingProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get()), (entityiterator.m_20185_()),
+									_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get(), (entityiterator.m_20185_()),
 											(entityiterator.m_20186_() + entityiterator.m_20206_() * (0.8)), (entityiterator.m_20189_()),
 											(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.2, 0.2, 0.2);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get()), (entityiterator.m_20185_()),
+									_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get(), (entityiterator.m_20185_()),
 											(entityiterator.m_20186_() + entityiterator.m_20206_() * (0.8)), (entityiterator.m_20189_()),
 											(int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4), 0.2, 0.2, 0.2, 0.2);
 							}

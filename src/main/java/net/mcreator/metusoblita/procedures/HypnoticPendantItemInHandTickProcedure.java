@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -49,7 +48,7 @@ public class HypnoticPendantItemInHandTickProcedure {
 				// There is a 5% chance per affected entity per tick of 2 to 5 particles at 85% of
 				// that entity's height.
 				if (Math.random() < 0.05 && world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.HYPNOSIS_PARTICLE.get()), (entityiterator.m_20185_()),
+					_level.m_8767_(MetusOblitaModParticleTypes.HYPNOSIS_PARTICLE.get(), (entityiterator.m_20185_()),
 							(entityiterator.m_20186_() + entityiterator.m_20206_() * 0.85), (entityiterator.m_20189_()),
 							(int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5), 0.2, 0.2, 0.2, 0.1);
 			}

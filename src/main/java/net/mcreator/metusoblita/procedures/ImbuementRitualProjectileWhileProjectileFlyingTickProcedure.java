@@ -1,7 +1,6 @@
 package net.mcreator.metusoblita.procedures;
 
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class ImbuementRitualProjectileWhileProjectileFlyingTickProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		immediatesourceentity.getPersistentData().m_128347_("LifeTimer", (immediatesourceentity.getPersistentData().m_128459_("LifeTimer") + 1));
-		world.m_7106_((SimpleParticleType) (MetusOblitaModParticleTypes.DEMONIC_HELIX_PARTICLE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(MetusOblitaModParticleTypes.DEMONIC_HELIX_PARTICLE.get(), x, y, z, 0, 0, 0);
 		// LifeTimer steps by 1, so the match happens on the 15th tick. Removal is skipped on one
 		// side of the game, so that side only counts.
 		if (immediatesourceentity.getPersistentData().m_128459_("LifeTimer") == 15) {

@@ -8,7 +8,6 @@ import net.mcreator.metusoblita.entity.IncarnationDemonicBlastProjectileStage2En
 import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,7 +51,7 @@ public class IncarnationDemonicBlastProjectileStage2ProjectileHitsBlockProcedure
 					: "").equals("oblita_shroud_of_intrusion") && !(entityiterator instanceof IncarnationDemonicBlastProjectileEntity)
 					&& !(entityiterator instanceof IncarnationDemonicBlastProjectileStage2Entity)) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get()),
+					_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get(),
 							entityiterator.m_20185_(), entityiterator.m_20186_() + (entityiterator.m_20192_() * 0.5), entityiterator.m_20189_(),
 							10, 0.1, 0.4, 0.1, 0);
 				}
@@ -71,13 +70,13 @@ public class IncarnationDemonicBlastProjectileStage2ProjectileHitsBlockProcedure
 		}
 		// The cast truncates a value in [2, 5), so each burst is 2 to 4 particles.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get()), x, y, z,
+			_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get(), x, y, z,
 					(int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5), 0.9, 1, 0.9, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get()), x, y, z,
+			_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get(), x, y, z,
 					(int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5), 0.9, 1, 0.9, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.OCCULT_SHOCKWAVE_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.m_8767_(MetusOblitaModParticleTypes.OCCULT_SHOCKWAVE_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 0);
 		if (!world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -9,7 +9,6 @@ import net.mcreator.metusoblita.entity.IncarnationDemonicBlastProjectileStage2En
 import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -77,19 +76,19 @@ public class IncarnationDemonicBlastProjectileStage2WhileProjectileFlyingTickPro
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get()),
+						_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get(),
 								entityiterator.m_20185_(), entityiterator.m_20186_() + (entityiterator.m_20192_() * 0.5), entityiterator.m_20189_(),
 								10, 0.1, 0.5, 0.1, 0);
 					}
 					// The cast truncates a value in [2, 4), so each burst is 2 or 3 particles.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get()), x, y, z,
+						_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get(), x, y, z,
 								(int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4), 0.9, 1, 0.9, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get()), x, y, z,
+						_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get(), x, y, z,
 								(int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4), 0.9, 1, 0.9, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.OCCULT_SHOCKWAVE_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 0);
+						_level.m_8767_(MetusOblitaModParticleTypes.OCCULT_SHOCKWAVE_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 0);
 					entityiterator.m_6469_(new DamageSource(
 							world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_)),
 							(float) 6);
@@ -103,6 +102,6 @@ public class IncarnationDemonicBlastProjectileStage2WhileProjectileFlyingTickPro
 		// The increment comes after the gravity checks, so each tick acts on the count from before
 		// it.
 		immediatesourceentity.getPersistentData().m_128347_("DemonicBlastTimer", immediatesourceentity.getPersistentData().m_128459_("DemonicBlastTimer") + 1);
-		world.m_7106_((SimpleParticleType) (MetusOblitaModParticleTypes.DEMONIC_HELIX_PARTICLE_BIG.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(MetusOblitaModParticleTypes.DEMONIC_HELIX_PARTICLE_BIG.get(), x, y, z, 0, 0, 0);
 	}
 }

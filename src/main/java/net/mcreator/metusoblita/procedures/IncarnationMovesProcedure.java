@@ -8,7 +8,6 @@ import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -61,10 +60,10 @@ public class IncarnationMovesProcedure {
 		// blast at 106.
 		if (entity.getPersistentData().m_128459_("IncarnationExplosionTimer") > 0 && entity.getPersistentData().m_128459_("IncarnationExplosionTimer") < 102) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get()), x, (y + 1.5), z,
+				_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get(), x, (y + 1.5), z,
 						(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0, 0.1, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get()), x, y, z,
+				_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get(), x, y, z,
 						(int) Mth.m_216263_(RandomSource.m_216327_(), 10, 20), 4, 0, 4, 0);
 		}
 		// The blast happens on exactly this one count. If the counter never reaches 106, nothing
@@ -79,13 +78,13 @@ public class IncarnationMovesProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get()), x, (y + 1), z,
+				_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get(), x, (y + 1), z,
 						(int) Mth.m_216263_(RandomSource.m_216327_(), 30, 50), 4, 3, 4, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get()), x, (y + 1), z,
+				_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get(), x, (y + 1), z,
 						(int) Mth.m_216263_(RandomSource.m_216327_(), 30, 50), 4, 3, 4, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.OCCULT_SHOCKWAVE_PARTICLE.get()), x, (y + 1), z,
+				_level.m_8767_(MetusOblitaModParticleTypes.OCCULT_SHOCKWAVE_PARTICLE.get(), x, (y + 1), z,
 						(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5), 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, (y + 1), z,
@@ -108,7 +107,7 @@ public class IncarnationMovesProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) MetusOblitaModMobEffects.DAEMONBLAZE.get(), 200, 0, false, false));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_BRIGHT_FADING.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
+							_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_BRIGHT_FADING.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 									(int) Mth.m_216263_(RandomSource.m_216327_(), 6, 10), 0.1, 0.1, 0.1, 0);
 					}
 					// This is the exact complement of the test above, so each entity is either
@@ -120,7 +119,7 @@ public class IncarnationMovesProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2, (true), (true)));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_BRIGHT_FADING.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(),
+							_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_BRIGHT_FADING.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(),
 									(int) Mth.m_216263_(RandomSource.m_216327_(), 6, 10), 0.1, 0.1, 0.1, 0);
 					}
 				}
@@ -181,13 +180,13 @@ public class IncarnationMovesProcedure {
 			entity.getPersistentData().m_128347_("IncarnationTimer", 0);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_SHADOW_PARTICLE_FADING_BIG.get()), x, (y + 0.5), z,
+			_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_SHADOW_PARTICLE_FADING_BIG.get(), x, (y + 0.5), z,
 					(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5), 0.2, 1, 0.2, 0);
 		// On about 20% of calls, a few extra shadow particles are added on top of the constant
 		// ones above.
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_SHADOW_PARTICLE_FADING.get()), x, y, z,
+				_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_SHADOW_PARTICLE_FADING.get(), x, y, z,
 						(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0, 0.1, 0, 0);
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.metusoblita.init.MetusOblitaModItems;
 import net.mcreator.metusoblita.init.MetusOblitaModMobEffects;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -50,18 +49,18 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 				// Particle count is drawn between 5 and 10 as a double and truncated by the int
 				// cast.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2,
+					_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2,
 							0);
 				// Uses >= rather than == so a stage already past 5 still triggers the
 				// transformation on the next injection.
 				if (entity.getPersistentData().m_128459_("InjectionStage") >= 5) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
+						_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
 								0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 4), 0.2, 0.15, 0.2, 0);
+						_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_DARK.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 4), 0.2, 0.15, 0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3), 0.2, 0.15, 0.2, 0);
+						_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_EXPLOSION_LIGHT.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3), 0.2, 0.15, 0.2, 0);
 					if (world instanceof ServerLevel _level) {
 						// Spawns the replacement at the entity's own block position rather than at
 						// x, y, z. It runs before the removal at the end of this branch, and it
@@ -113,13 +112,13 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 						_player.m_5661_(Component.m_237113_("One more serum of this type can be injected..."), true);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0);
+					_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0);
 				if (entity.getPersistentData().m_128459_("GrowthSerumAmount") == 2) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
+						_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
 								0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
+						_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
 								0.15, 0.2, 0);
 					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("The creature becomes bulbous..."), true);
@@ -146,13 +145,13 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 						_player.m_5661_(Component.m_237113_("One more serum of this type can be injected..."), true);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0);
+					_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0);
 				if (entity.getPersistentData().m_128459_("MuscleEnhancerSerumAmount") == 2) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
+						_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
 								0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
+						_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
 								0.15, 0.2, 0);
 					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("The creature is shaking violently..."), true);
@@ -179,13 +178,13 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 						_player.m_5661_(Component.m_237113_("One more serum of this type can be injected..."), true);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0);
+					_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0);
 				if (entity.getPersistentData().m_128459_("TendonBoosterSerumAmount") == 2) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
+						_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
 								0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
+						_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
 								0.15, 0.2, 0);
 					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("The creature's limbs are stretching..."), true);
@@ -211,13 +210,13 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 						_player.m_5661_(Component.m_237113_("One more serum of this type can be injected..."), true);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0);
+					_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0);
 				if (entity.getPersistentData().m_128459_("MitosisSerumAmount") == 2) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
+						_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
 								0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
+						_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
 								0.15, 0.2, 0);
 					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("The creature's skin looks unnatural..."), true);
@@ -241,10 +240,10 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128347_("WardenStrengthSerumAmount", entity.getPersistentData().m_128459_("WardenStrengthSerumAmount") + 1);
 				if (entity.getPersistentData().m_128459_("WardenStrengthSerumAmount") == 1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get()), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
+						_level.m_8767_(MetusOblitaModParticleTypes.SCARLET_FLAME_PARTICLE.get(), x + 0.2, y + 1.5, z + 0.2, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3,
 								0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get()), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
+						_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_HUGE.get(), x + 0.1, y + 1.5, z + 0.1, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2,
 								0.15, 0.2, 0);
 					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("The creature instills strange fear..."), true);
@@ -275,7 +274,7 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 				// Particles are placed relative to the entity's current position rather than the
 				// click coordinates.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), entity.m_20185_() + 0.5, entity.m_20186_() + 1, entity.m_20189_() + 0.5,
+					_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5, entity.m_20186_() + 1, entity.m_20189_() + 0.5,
 							(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.3, 0.2, 0.1);
 			}
 			// Cycles the command state only for the owner, compared by reference. Syringe and
@@ -296,7 +295,7 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 						_livEnt.m_21051_(Attributes.f_22279_).m_22100_((entity.getPersistentData().m_128459_("BaseSpeed")));
 					entity.m_20260_(false);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), entity.m_20185_() + 0.5, entity.m_20186_() + 1, entity.m_20189_() + 0.5,
+						_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5, entity.m_20186_() + 1, entity.m_20189_() + 0.5,
 								(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 					// The message goes to the clicker only if it is a player and only on the
 					// non-client side, so it is sent once.
@@ -305,7 +304,7 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 				} else if (entity.getPersistentData().m_128461_("SCTamedState").equals("Following")) {
 					entity.getPersistentData().m_128359_("SCTamedState", "Wandering");
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), entity.m_20185_() + 0.5, entity.m_20186_() + 1, entity.m_20189_() + 0.5,
+						_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5, entity.m_20186_() + 1, entity.m_20189_() + 0.5,
 								(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Servus Carnis is now Wandering"), true);
@@ -319,7 +318,7 @@ public class ServusCarnisRightClickedOnEntityProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 						_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get()), entity.m_20185_() + 0.5, entity.m_20186_() + 1, entity.m_20189_() + 0.5,
+						_level.m_8767_(MetusOblitaModParticleTypes.CRUOR_FLAME_PARTICLE.get(), entity.m_20185_() + 0.5, entity.m_20186_() + 1, entity.m_20189_() + 0.5,
 								(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.25, 0.2, 0.25, 0.1);
 					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Servus Carnis is now Staying"), true);

@@ -5,7 +5,6 @@ import net.mcreator.metusoblita.entity.ServusDaemoniumEntity;
 import net.mcreator.metusoblita.init.MetusOblitaModEntities;
 import net.mcreator.metusoblita.init.MetusOblitaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -32,9 +31,9 @@ public class ServusDaemoniumOnKillProcedure {
 		// KillCount is stored as a double. Missing data reads as 0, so the first kill stores 1.
 		sourceentity.getPersistentData().m_128347_("KillCount", (sourceentity.getPersistentData().m_128459_("KillCount") + 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get()), x + 0.45, y + 1, z + 0.45, (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 20), 0.3, 1, 0.3, 0);
+			_level.m_8767_(MetusOblitaModParticleTypes.RITUAL_BLOOD_PARTICLE_FADING.get(), x + 0.45, y + 1, z + 0.45, (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 20), 0.3, 1, 0.3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get()), x + 0.35, y + 1, z + 0.35, (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 20), 0.3, 1, 0.3, 0);
+			_level.m_8767_(MetusOblitaModParticleTypes.BLOOD_SPIT_PARTICLE.get(), x + 0.35, y + 1, z + 0.35, (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 20), 0.3, 1, 0.3, 0);
 		if (!world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
