@@ -110,40 +110,20 @@ public class ImmolarEntity extends TamableAnimal {
 		// running.
 		this.f_21346_.m_25352_(1, new OwnerHurtTargetGoal(this) {
 			public boolean m_8036_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8036_() && TamedMobAssistedAttackingConditionProcedure.execute(entity);
+				return super.m_8036_() && TamedMobAssistedAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 
 			public boolean m_8045_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8045_() && TamedMobAssistedAttackingConditionProcedure.execute(entity);
+				return super.m_8045_() && TamedMobAssistedAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			public boolean m_8036_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8036_() && TamedMobAssistedAttackingConditionProcedure.execute(entity);
+				return super.m_8036_() && TamedMobAssistedAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 
 			public boolean m_8045_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8045_() && TamedMobAssistedAttackingConditionProcedure.execute(entity);
+				return super.m_8045_() && TamedMobAssistedAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.1d, false) {
@@ -155,72 +135,37 @@ public class ImmolarEntity extends TamableAnimal {
 			}
 
 			public boolean m_8036_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8036_() && ServusCarnisAttackingConditionProcedure.execute(entity);
+				return super.m_8036_() && ServusCarnisAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 
 			public boolean m_8045_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8045_() && ServusCarnisAttackingConditionProcedure.execute(entity);
+				return super.m_8045_() && ServusCarnisAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, PathfinderMob.class, true, false) {
 			public boolean m_8036_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8036_() && ImmolarAttackingConditionProcedure.execute(entity);
+				return super.m_8036_() && ImmolarAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 
 			public boolean m_8045_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8045_() && ImmolarAttackingConditionProcedure.execute(entity);
+				return super.m_8045_() && ImmolarAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Mob.class, true, false) {
 			public boolean m_8036_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8036_() && TamedMobAttackingConditionProcedure.execute(entity);
+				return super.m_8036_() && TamedMobAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 
 			public boolean m_8045_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8045_() && TamedMobAttackingConditionProcedure.execute(entity);
+				return super.m_8045_() && TamedMobAttackingConditionProcedure.execute(ImmolarEntity.this);
 			}
 		});
 		// Only the start check is wrapped here. A stroll that has begun keeps running even if the
 		// staying condition turns false.
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1) {
 			public boolean m_8036_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8036_() && ServusCarnisStayingConditionProcedure.execute(entity);
+				return super.m_8036_() && ServusCarnisStayingConditionProcedure.execute(ImmolarEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomSwimmingGoal(this, 1, 40));
@@ -228,21 +173,11 @@ public class ImmolarEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 		this.f_21345_.m_25352_(11, new FollowOwnerGoal(this, 1.1d, 4, 16, false) {
 			public boolean m_8036_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8036_() && OwnerFollowingConditionProcedure.execute(entity);
+				return super.m_8036_() && OwnerFollowingConditionProcedure.execute(ImmolarEntity.this);
 			}
 
 			public boolean m_8045_() {
-				double x = ImmolarEntity.this.m_20185_();
-				double y = ImmolarEntity.this.m_20186_();
-				double z = ImmolarEntity.this.m_20189_();
-				Entity entity = ImmolarEntity.this;
-				Level world = ImmolarEntity.this.m_9236_();
-				return super.m_8045_() && OwnerFollowingConditionProcedure.execute(entity);
+				return super.m_8045_() && OwnerFollowingConditionProcedure.execute(ImmolarEntity.this);
 			}
 		});
 	}
@@ -363,9 +298,6 @@ public class ImmolarEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.m_9236_();
 		// Runs on every path, client and server, including the spawn-egg path, after the result
