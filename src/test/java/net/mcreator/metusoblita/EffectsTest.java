@@ -73,7 +73,7 @@ class EffectsTest {
 		assertEquals(4, shiftLines.size());
 	}
 
-	// The regenerator and feeding serums flag the entity when applied; they heal 1 every 300 ticks and feed 1 every 500
+	// The regenerator, feeding and growth serums flag the entity with their own names when applied; they heal 1 every 300 ticks and feed 1 every 500
 	@Test
 	void serumEffectsAppliedAndTick() {
 		ServerLevel level = TestWorld.level();
@@ -82,8 +82,11 @@ class EffectsTest {
 		player.m_21153_(10);
 		player.m_7292_(new MobEffectInstance(MetusOblitaModMobEffects.SERUM_EFFECT_REGENERATOR.get(), -1));
 		player.m_7292_(new MobEffectInstance(MetusOblitaModMobEffects.SERUM_EFFECT_FEEDING.get(), -1));
+		player.m_7292_(new MobEffectInstance(MetusOblitaModMobEffects.SERUM_EFFECT_GROWTH.get(), -1));
 		assertTrue(player.getPersistentData().m_128471_("InjectedSerumRegenerator"));
 		assertTrue(player.getPersistentData().m_128471_("InjectedSerumFeeding"));
+		assertTrue(player.getPersistentData().m_128471_("InjectedSerumGrowth"));
+		assertFalse(player.getPersistentData().m_128471_("InjectedSerumArmorSkin"));
 		for (int i = 0; i < 299; i++)
 			player.m_8119_();
 		assertEquals(10, player.m_21223_());
