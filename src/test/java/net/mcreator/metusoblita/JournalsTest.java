@@ -74,6 +74,18 @@ class JournalsTest {
 	}
 
 	@Test
+	void mitosisJournalNamesTheEssenceDrawnUnderTheMouse() {
+		ServerPlayer player = TestWorld.player(TestWorld.level());
+		use(player, "ancient_journal_serum_mitos");
+		AbstractContainerScreen<?> screen = screen();
+		GuiGraphics g = new GuiGraphics();
+		// Hover over the second essence icon, drawn at +138..153, +52..67.
+		screen.m_88315_(g, screen.leftPos() + 146, screen.topPos() + 60, 0);
+		assertTrue(g.textures.contains(new ResourceLocation("metus_oblita:textures/screens/mob_essence_slime.png")));
+		assertEquals(java.util.List.of("gui.metus_oblita.ancient_journal_serum_mitosis.tooltip_slime_essence"), g.tooltipStrings);
+	}
+
+	@Test
 	void alchemicalRecipeJournalShowsItsRecipeSheet() {
 		ServerPlayer player = TestWorld.player(TestWorld.level());
 		use(player, "ancient_journal_aspect_ignis");

@@ -56,12 +56,12 @@ public class AncientJournalSerumMitosisScreen extends AbstractContainerScreen<An
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// All tests are strict, so edge pixels count for neither box. The essence boxes overlap in
-		// x: at f_97735_ + 137, y + 50, both the creeper and chicken tooltips draw, the chicken
+		// x: at f_97735_ + 137, y + 50, both the creeper and slime tooltips draw, the slime
 		// one on top.
 		if (mouseX > f_97735_ + 116 && mouseX < f_97735_ + 140 && mouseY > f_97736_ + 49 && mouseY < f_97736_ + 73)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.metus_oblita.ancient_journal_serum_mitosis.tooltip_creeper_essence"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 135 && mouseX < f_97735_ + 159 && mouseY > f_97736_ + 49 && mouseY < f_97736_ + 73)
-			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.metus_oblita.ancient_journal_serum_mitosis.tooltip_chicken_essence"), mouseX, mouseY);
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.metus_oblita.ancient_journal_serum_mitosis.tooltip_slime_essence"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 153 && mouseX < f_97735_ + 177 && mouseY > f_97736_ + 49 && mouseY < f_97736_ + 73)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.metus_oblita.ancient_journal_serum_mitosis.tooltip_rabbit_essence"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 170 && mouseX < f_97735_ + 194 && mouseY > f_97736_ + 49 && mouseY < f_97736_ + 73)
