@@ -92,6 +92,7 @@ class CompanionsTest {
 		click(player, immolar, pendant); // Protecting
 		assertNull(huntFor(immolar));
 		click(player, immolar, pendant); // Hunting
+		immolar.m_6034_(0.5, 64, 2.5); // back beside the prey, as it may have strolled out of range
 		assertSame(prey, huntFor(immolar));
 	}
 
